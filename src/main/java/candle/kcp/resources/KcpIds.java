@@ -1,0 +1,7 @@
+package candle.kcp.resources;
+
+/**
+ * Marks the kcp bundles as holding kcp resource ids.
+ */
+public interface KcpIds {
+}

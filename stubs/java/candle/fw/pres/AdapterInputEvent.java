@@ -1,0 +1,22 @@
+/* Stand-in for the host portal's presentation layer: a mouse event over an adapter. */
+package candle.fw.pres;
+
+import java.awt.event.MouseEvent;
+
+public class AdapterInputEvent {
+    private final PresentationAdapter owner;
+    private final MouseEvent mouseEvent;
+
+    public AdapterInputEvent(PresentationAdapter owner, MouseEvent mouseEvent) {
+        this.owner = owner;
+        this.mouseEvent = mouseEvent;
+    }
+
+    public PresentationAdapter getOwner() {
+        return owner;
+    }
+
+    public MouseEvent getMouseEvent() {
+        return mouseEvent;
+    }
+}
