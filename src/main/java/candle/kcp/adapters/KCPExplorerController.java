@@ -46,6 +46,7 @@ public class KCPExplorerController implements ExplorerController
     private final CicsplexCard cicsplexCard = new CicsplexCard();
     private final ServicePolicyCard servicePolicyCard = new ServicePolicyCard();
     private final ServiceClassCard serviceClassCard = new ServiceClassCard();
+    private RootTreeItem root = null;
 
     
     /**
@@ -58,8 +59,8 @@ public class KCPExplorerController implements ExplorerController
         Function f = null;
         f = unit.entry(entryOf.Public, "getRoot"); //$NON-NLS-1$
         
-        // A new root item is created on each call.
-        RootTreeItem root = new RootTreeItem(cicsplex_str); 
+        // The root is created on the first call and the same one is returned after it.
+        if (root == null) root = new RootTreeItem(cicsplex_str);
         
         f.exitFunction(root);
         return root;

@@ -199,11 +199,12 @@ public class ExplorerPanel extends JPanel
     // Inform the root that about to clear all of its children to refresh
 
     TreeItem root = explorerController.getRoot();
-    // This clears the node directly, sending no model events; loadChildren then inserts through
-    // theModel.
+    // This clears the node directly and loadChildren adds to it; the model then tells the tree
+    // that the root's children changed.
     root.removeAllChildren();
     // Inform the root that we added a new child to it
     root.loadChildren(theModel);
+    theModel.nodeStructureChanged(root);
 
    	explorerController.refreshNow();
 
