@@ -1,7 +1,5 @@
 package candle.kcp.adapters;
 
-import static candle.kcp.adapters.StartTest.tableColumn;
-import static candle.kcp.adapters.StartTest.treeRows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import candle.fw.pres.Workspace;
@@ -22,8 +20,8 @@ class ReloadTest {
                 + "INSERT INTO KCP_SERVICECLASS VALUES ('ORDERS', 'ONLINE', '');"
                 + "INSERT INTO KCP_GOAL VALUES ('ORDERS', 'ORDERS', 1000, 0, '2')");
         Ui.run(workspace::reload);
-        assertEquals(List.of("CICSplex", "DEFAULT", "ALPHA", "GOLD"), treeRows(workspace));
-        assertEquals(List.of("BATCH", "ONLINE"), tableColumn(workspace, "CICSplex Workloads"));
-        assertEquals(List.of("ORDERS", "PAYROLL"), tableColumn(workspace, "CICSplex Service Classes"));
+        assertEquals(List.of("CICSplex", "DEFAULT", "ALPHA", "GOLD"), Ui.treeRows(workspace));
+        assertEquals(List.of("BATCH", "ONLINE"), Ui.tableColumn(workspace, "CICSplex Workloads"));
+        assertEquals(List.of("ORDERS", "PAYROLL"), Ui.tableColumn(workspace, "CICSplex Service Classes"));
     }
 }

@@ -21,9 +21,9 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 1, 2, 3, 12, 16 and the tree's icons (25): the start, as the portal opens it. Job 21 is in
  * ReloadTest, as a reload refills the plug-in's caches for the whole run. */
-class StartTest {
+public class StartTest {
     /** The hub the start opens on: a second policy, the interval and type, a workload and a class. */
-    static final String SEED = "INSERT INTO KCP_POLICY VALUES ('ALPHA', 'First by name', 'Inactive');"
+    public static final String SEED = "INSERT INTO KCP_POLICY VALUES ('ALPHA', 'First by name', 'Inactive');"
             + "UPDATE KCP_CONFIG SET INTVL = '020000', WLMTYPE = 'IBM';"
             + "INSERT INTO KCP_WORKLOAD VALUES ('BATCH', 'Batch work');"
             + "INSERT INTO KCP_SERVICECLASS VALUES ('PAYROLL', 'BATCH', '');"
@@ -36,25 +36,6 @@ class StartTest {
         Hub.reset();
         Hub.exec(SEED);
         workspace = Ui.reopen();
-    }
-
-    static List<String> treeRows(Workspace workspace) throws Exception {
-        JTree tree = Ui.find(workspace, JTree.class, t -> true);
-        return Ui.edt(() -> {
-            List<String> rows = new ArrayList<>();
-            for (int i = 0; i < tree.getRowCount(); i++) rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
-            return rows;
-        });
-    }
-
-    static List<String> tableColumn(Workspace workspace, String tab) throws Exception {
-        Ui.showTab(workspace, tab);
-        JTable table = Ui.find(workspace, JTable.class, t -> true);
-        return Ui.edt(() -> {
-            List<String> cells = new ArrayList<>();
-            for (int r = 0; r < table.getRowCount(); r++) cells.add(String.valueOf(table.getValueAt(r, 0)));
-            return cells;
-        });
     }
 
     @Test
@@ -73,7 +54,7 @@ class StartTest {
 
     @Test
     void explorerShowsPoliciesAndCicsplexCard() throws Exception {
-        assertEquals(List.of("CICSplex", "DEFAULT", "ALPHA"), treeRows(workspace));
+        assertEquals(List.of("CICSplex", "DEFAULT", "ALPHA"), Ui.treeRows(workspace));
         assertEquals("z/OS WLM", Ui.find(workspace, JRadioButton.class, JRadioButton::isSelected).getText());
         assertEquals(2, Ui.find(workspace, JSpinner.class, s -> true).getValue());
         JTree tree = Ui.find(workspace, JTree.class, t -> true);
@@ -84,7 +65,7 @@ class StartTest {
     void expandingAPolicyListsItsClassesAndSelectingShowsTheirCards() throws Exception {
         JTree tree = Ui.find(workspace, JTree.class, t -> true);
         Ui.run(() -> tree.expandRow(1));
-        assertEquals(List.of("CICSplex", "DEFAULT", "PAYROLL", "ALPHA"), treeRows(workspace));
+        assertEquals(List.of("CICSplex", "DEFAULT", "PAYROLL", "ALPHA"), Ui.treeRows(workspace));
         Ui.run(() -> tree.setSelectionRow(1));
         Ui.find(workspace, JTextField.class, f -> f.getText().equals("Default policy"));
         Ui.run(() -> tree.setSelectionRow(2));
@@ -95,7 +76,7 @@ class StartTest {
 
     @Test
     void tablesListWorkloadsAndServiceClasses() throws Exception {
-        assertEquals(List.of("BATCH"), tableColumn(workspace, "CICSplex Workloads"));
-        assertEquals(List.of("PAYROLL"), tableColumn(workspace, "CICSplex Service Classes"));
+        assertEquals(List.of("BATCH"), Ui.tableColumn(workspace, "CICSplex Workloads"));
+        assertEquals(List.of("PAYROLL"), Ui.tableColumn(workspace, "CICSplex Service Classes"));
     }
 }

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
@@ -58,6 +57,27 @@ public final class Ui {
         run(() -> tabs.setSelectedIndex(tabs.indexOfTab(title)));
     }
 
+    /** The labels of the tree's rows as shown. */
+    public static List<String> treeRows(Workspace workspace) throws Exception {
+        javax.swing.JTree tree = find(workspace, javax.swing.JTree.class, t -> true);
+        return edt(() -> {
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < tree.getRowCount(); i++) rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
+            return rows;
+        });
+    }
+
+    /** The first column of the table on the workspace tab. */
+    public static List<String> tableColumn(Workspace workspace, String tab) throws Exception {
+        showTab(workspace, tab);
+        javax.swing.JTable table = find(workspace, javax.swing.JTable.class, t -> true);
+        return edt(() -> {
+            List<String> cells = new ArrayList<>();
+            for (int r = 0; r < table.getRowCount(); r++) cells.add(String.valueOf(table.getValueAt(r, 0)));
+            return cells;
+        });
+    }
+
     public static <T> T edt(Callable<T> work) throws Exception {
         AtomicReference<T> result = new AtomicReference<>();
         AtomicReference<Exception> failure = new AtomicReference<>();
@@ -81,9 +101,9 @@ public final class Ui {
         SwingUtilities.invokeLater(work);
     }
 
-    public static void waitFor(BooleanSupplier condition, String what) throws Exception {
+    public static void waitFor(Callable<Boolean> condition, String what) throws Exception {
         for (int i = 0; i < 200; i++) {
-            if (edt(condition::getAsBoolean)) return;
+            if (condition.call()) return;
             Thread.sleep(50);
         }
         throw new AssertionError("timed out waiting for " + what);
@@ -108,7 +128,7 @@ public final class Ui {
     /** The showing modal dialog whose content shows the text (any dialog when text is null). */
     public static Dialog dialog(String text) throws Exception {
         AtomicReference<Dialog> found = new AtomicReference<>();
-        waitFor(() -> {
+        waitFor(() -> edt(() -> {
             for (Window w : Window.getWindows()) {
                 if (w instanceof Dialog && w.isShowing() && ((Dialog) w).isModal() && (text == null || shows(w, text))) {
                     found.set((Dialog) w);
@@ -116,7 +136,7 @@ public final class Ui {
                 }
             }
             return false;
-        }, "a dialog showing " + text);
+        }), "a dialog showing " + text);
         return found.get();
     }
 
@@ -140,6 +160,21 @@ public final class Ui {
     public static void press(Container root, String text) throws Exception {
         AbstractButton b = find(root, AbstractButton.class, x -> text.equals(x.getText()));
         run(b::doClick);
+    }
+
+    /** Types the texts into the text fields under the root, in layout order. */
+    public static void fill(Container root, String... texts) throws Exception {
+        run(() -> {
+            List<javax.swing.JTextField> fields = all(root, javax.swing.JTextField.class);
+            for (int i = 0; i < texts.length; i++) fields.get(i).setText(texts[i]);
+        });
+    }
+
+    /** Answers the dialog showing the text by pressing the button, and waits for it to close. */
+    public static void answer(String text, String button) throws Exception {
+        Dialog d = dialog(text);
+        press(d, button);
+        gone(d);
     }
 
     /** A right click on the component at (x, y): the popup trigger. */
