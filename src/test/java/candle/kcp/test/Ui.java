@@ -140,9 +140,11 @@ public final class Ui {
         return found.get();
     }
 
-    public static boolean gone(Dialog dialog) throws Exception {
+    /** Waits for the dialog to close and for the event thread to finish what the answer started. */
+    public static void gone(Dialog dialog) throws Exception {
         waitFor(() -> !dialog.isShowing(), "the dialog to close");
-        return true;
+        Thread.sleep(100);
+        run(() -> { });
     }
 
     private static boolean shows(Container root, String text) {
@@ -160,6 +162,21 @@ public final class Ui {
     public static void press(Container root, String text) throws Exception {
         AbstractButton b = find(root, AbstractButton.class, x -> text.equals(x.getText()));
         run(b::doClick);
+    }
+
+    /** Waits for the help window naming the topic, and closes it. */
+    public static void help(String topic) throws Exception {
+        AtomicReference<Window> found = new AtomicReference<>();
+        waitFor(() -> edt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && !all(w, javax.swing.JLabel.class).stream()
+                        .filter(l -> l.getText().contains("Help topic: " + topic)).toList().isEmpty()) {
+                    found.set(w);
+                }
+            }
+            return found.get() != null;
+        }), "help on " + topic);
+        run(found.get()::dispose);
     }
 
     /** Types the texts into the text fields under the root, in layout order. */
