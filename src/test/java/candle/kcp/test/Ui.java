@@ -187,6 +187,20 @@ public final class Ui {
         });
     }
 
+    /** Types the text into the field one character at a time, as a user does. */
+    public static void type(javax.swing.JTextField field, String text) throws Exception {
+        run(() -> {
+            field.setText("");
+            for (char c : text.toCharArray()) field.replaceSelection(String.valueOf(c));
+        });
+    }
+
+    /** Clicks the button with the text without waiting: for a button that opens a modal dialog. */
+    public static void click(Container root, String text) throws Exception {
+        AbstractButton b = find(root, AbstractButton.class, x -> text.equals(x.getText()));
+        later(b::doClick);
+    }
+
     /** Answers the dialog showing the text by pressing the button, and waits for it to close. */
     public static void answer(String text, String button) throws Exception {
         Dialog d = dialog(text);
