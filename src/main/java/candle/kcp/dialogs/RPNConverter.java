@@ -456,14 +456,13 @@ public class RPNConverter {
 
    // Standalone test
    public static void main(String[] args) {
-      // These plain DefaultMutableTreeNodes are not RuleTreeItems, and drill only writes out
-      // RuleTreeItems.
+      // The nodes below the root are RuleTreeItems, since drill only writes out RuleTreeItems.
       DefaultMutableTreeNode testTree = new DefaultMutableTreeNode("Rule");
-      DefaultMutableTreeNode node1 = new DefaultMutableTreeNode("TranID = 'gzor'");
-      DefaultMutableTreeNode node2 = new DefaultMutableTreeNode("UserID = 'FARKLE'");
-      DefaultMutableTreeNode node3 = new DefaultMutableTreeNode("CICSname = 'FRTY, REG1, HIKE'");
-      DefaultMutableTreeNode node4 = new DefaultMutableTreeNode("LUname = 'YARK'");
-      DefaultMutableTreeNode node5 = new DefaultMutableTreeNode("LUname = 'LOOP'");
+      DefaultMutableTreeNode node1 = new RuleTreeItem("TranID = 'gzor'", RuleTreeItem.TRAN_ID_ITEM, "TranID", "'gzor'");
+      DefaultMutableTreeNode node2 = new RuleTreeItem("UserID = 'FARKLE'", RuleTreeItem.USER_ID_ITEM, "UserID", "'FARKLE'");
+      DefaultMutableTreeNode node3 = new RuleTreeItem("CICSname = 'FRTY, REG1, HIKE'", RuleTreeItem.CICSNAME_ITEM, "CICSname", "'FRTY, REG1, HIKE'");
+      DefaultMutableTreeNode node4 = new RuleTreeItem("LUname = 'YARK'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'YARK'");
+      DefaultMutableTreeNode node5 = new RuleTreeItem("LUname = 'LOOP'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'LOOP'");
       testTree.add(node1);
       testTree.add(node5);
       node1.add(node2);

@@ -1,0 +1,68 @@
+package candle.kcp.dialogs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import candle.kcp.test.Driver;
+import candle.kcp.test.Hub;
+import candle.kcp.test.Ui;
+import java.awt.Dialog;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JTree;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 19 and 20 and the rule dialog's help (10): the rule editor, and deleting a class. */
+class ServiceClassRuleTest extends ServiceClassesScreen {
+    private List<String> ruleRows(JTree tree) throws Exception {
+        return Ui.edt(() -> {
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < tree.getRowCount(); i++) rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
+            return rows;
+        });
+    }
+
+    @Test
+    void editsTheRuleAndDeletesTheClass() throws Exception {
+        select(0);
+        Ui.click(workspace, text("KCP_ADAPTER_1068"));
+        Dialog rules = Ui.dialog(text("KCP_ADAPTER_1086"));
+        JTree tree = Ui.find(rules, JTree.class, t -> true);
+        Ui.popup(tree, 10, Ui.edt(() -> tree.getRowBounds(0)).y + 5);
+        Ui.choose(text("KCP_ADAPTER_1083"));
+        Dialog userid = Ui.dialog(text("KCP_ADAPTER_1090"));
+        Ui.fill(userid, "clerk");
+        Ui.press(userid, "OK");
+        Ui.gone(userid);
+        Ui.run(() -> tree.setSelectionRow(1));
+        Ui.click(rules, text("KCP_ADAPTER_1079"));
+        Dialog value = Ui.dialog(text("KCP_ADAPTER_1088"));
+        Ui.fill(value, "ord2");
+        Ui.press(value, "OK");
+        Ui.gone(value);
+        List<String> edited = ruleRows(tree);
+        Ui.click(rules, text("KCP_ADAPTER_1075"));
+        Ui.help("kcp.rule.dialog");
+        Ui.press(rules, text("KCP_ADAPTER_1078"));
+        Ui.gone(rules);
+        assertEquals(List.of("TranID 'PAY1, ORD2' = UserID 'CLERK' = | "), Hub.rows("SELECT SCRULE FROM KCP_SERVICECLASS"));
+        String driver = Driver.run(RPNConverter.class);
+        assertTrue(driver.startsWith("TranID 'gzor' = UserID 'FARKLE' =") && !driver.contains("Exception"), driver);
+
+        Ui.click(workspace, text("KCP_ADAPTER_1068"));
+        Dialog again = Ui.dialog(text("KCP_ADAPTER_1086"));
+        assertEquals(edited, ruleRows(Ui.find(again, JTree.class, t -> true)));
+        Ui.press(again, text("KCP_ADAPTER_1074"));
+        Ui.gone(again);
+
+        Hub.exec("INSERT INTO KCP_SERVICECLASS VALUES ('ORDERS', 'ONLINE', '');"
+                + "INSERT INTO KCP_GOAL VALUES ('PAYROLL', 'DEFAULT', 700, 0, '2')");
+        Ui.run(workspace::reload);
+        table = Ui.find(workspace, javax.swing.JTable.class, t -> true);
+        select(1);
+        Ui.click(workspace, text("KCP_ADAPTER_1066"));
+        Ui.answer("PAYROLL", "Yes");
+        assertEquals(List.of("ORDERS"), Hub.rows("SELECT SCNAME FROM KCP_SERVICECLASS UNION ALL SELECT GLSCNAME FROM KCP_GOAL"));
+        assertEquals(List.of("ORDERS"), Ui.tableColumn(workspace, TAB));
+    }
+}
