@@ -1,4 +1,5 @@
-/* Stand-in for the host portal's trace framework: one traced call. Output goes to System.err. */
+/* Stand-in for the host portal's trace framework: one traced call. Output goes to System.err;
+ * entries and exits are traced at the Flow level. */
 package candle.kjr.trace;
 
 public class Function {
@@ -6,6 +7,7 @@ public class Function {
 
     Function(Unit unit, String methodName) {
         name = unit.name + "." + methodName;
+        if (isTracing(classOf.Flow)) print("entry");
     }
 
     public boolean isTracing(classOf level) {
@@ -22,9 +24,11 @@ public class Function {
     }
 
     public void exit() {
+        if (isTracing(classOf.Flow)) print("exit");
     }
 
     public <T> T exitFunction(T value) {
+        if (isTracing(classOf.Flow)) print("exit: " + value);
         return value;
     }
 }
