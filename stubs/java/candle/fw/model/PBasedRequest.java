@@ -1,6 +1,8 @@
 /* Stand-in for the hub server's client: one named statement, run by the server stand-in. */
 package candle.fw.model;
 
+import java.util.Enumeration;
+
 public class PBasedRequest {
     private final int type;
     private final String name;
@@ -19,7 +21,7 @@ public class PBasedRequest {
     }
 
     public void addConstraints(PropertySet more) {
-        for (java.util.Enumeration e = more.propertyNames(); e.hasMoreElements(); ) {
+        for (Enumeration e = more.propertyNames(); e.hasMoreElements(); ) {
             String key = (String) e.nextElement();
             constraints.putProperty(key, more.getProperty(key));
         }

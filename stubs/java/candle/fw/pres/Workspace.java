@@ -3,6 +3,7 @@
  * properties and reloads them. */
 package candle.fw.pres;
 
+import candle.fw.model.Attribute;
 import candle.fw.model.InvalidObjException;
 import candle.fw.model.PBasedModel;
 import candle.fw.model.PBasedRequest;
@@ -122,7 +123,7 @@ public class Workspace extends JFrame {
             }
         };
         for (int c = 0; c < table.getColumnCount(); c++) {
-            String name = (String) ((candle.fw.model.Attribute) table.getColumn(c)).getProperty("-16003");
+            String name = (String) ((Attribute) table.getColumn(c)).getProperty("-16003");
             model.addColumn(doc.getString(name).replace('\n', ' '));
         }
         for (int r = 0; r < table.getRowCount(); r++) {

@@ -7,21 +7,12 @@ import candle.kcp.test.Driver;
 import candle.kcp.test.Hub;
 import candle.kcp.test.Ui;
 import java.awt.Dialog;
-import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 19 and 20 and the rule dialog's help (10): the rule editor, and deleting a class. */
 class ServiceClassRuleTest extends ServiceClassesScreen {
-    private List<String> ruleRows(JTree tree) throws Exception {
-        return Ui.edt(() -> {
-            List<String> rows = new ArrayList<>();
-            for (int i = 0; i < tree.getRowCount(); i++) rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
-            return rows;
-        });
-    }
-
     @Test
     void editsTheRuleAndDeletesTheClass() throws Exception {
         select(0);
@@ -40,7 +31,7 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
         Ui.fill(value, "ord2");
         Ui.press(value, "OK");
         Ui.gone(value);
-        List<String> edited = ruleRows(tree);
+        List<String> edited = Ui.treeRows(tree);
         Ui.click(rules, text("KCP_ADAPTER_1075"));
         Ui.help("kcp.rule.dialog");
         Ui.press(rules, text("KCP_ADAPTER_1078"));
@@ -51,7 +42,7 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
 
         Ui.click(workspace, text("KCP_ADAPTER_1068"));
         Dialog again = Ui.dialog(text("KCP_ADAPTER_1086"));
-        assertEquals(edited, ruleRows(Ui.find(again, JTree.class, t -> true)));
+        assertEquals(edited, Ui.treeRows(Ui.find(again, JTree.class, t -> true)));
         Ui.press(again, text("KCP_ADAPTER_1074"));
         Ui.gone(again);
 

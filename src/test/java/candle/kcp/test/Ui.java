@@ -59,7 +59,11 @@ public final class Ui {
 
     /** The labels of the tree's rows as shown. */
     public static List<String> treeRows(Workspace workspace) throws Exception {
-        javax.swing.JTree tree = find(workspace, javax.swing.JTree.class, t -> true);
+        return treeRows(find(workspace, javax.swing.JTree.class, t -> true));
+    }
+
+    /** The labels of the tree's rows as shown. */
+    public static List<String> treeRows(javax.swing.JTree tree) throws Exception {
         return edt(() -> {
             List<String> rows = new ArrayList<>();
             for (int i = 0; i < tree.getRowCount(); i++) rows.add(tree.getPathForRow(i).getLastPathComponent().toString());
