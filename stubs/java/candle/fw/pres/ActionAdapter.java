@@ -3,7 +3,7 @@
 package candle.fw.pres;
 
 public class ActionAdapter {
-    private String label;
+    private final String label;
 
     public ActionAdapter(String label) {
         this.label = label;
@@ -11,9 +11,5 @@ public class ActionAdapter {
 
     public String getLabel() {
         return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 }

@@ -4,16 +4,10 @@ package candle.fw.pres;
 import java.awt.event.MouseEvent;
 
 public class AdapterInputEvent {
-    private final PresentationAdapter owner;
     private final MouseEvent mouseEvent;
 
     public AdapterInputEvent(PresentationAdapter owner, MouseEvent mouseEvent) {
-        this.owner = owner;
         this.mouseEvent = mouseEvent;
-    }
-
-    public PresentationAdapter getOwner() {
-        return owner;
     }
 
     public MouseEvent getMouseEvent() {

@@ -106,10 +106,6 @@ public class Workspace extends JFrame {
         this.changed = changed;
     }
 
-    public boolean isWorkspaceChanged() {
-        return changed;
-    }
-
     /** Adds a tab with the rows of the named query; its title and column headers come from the
      * bundle registered as "dockcp". */
     public void addTableView(String queryName) throws Exception {
