@@ -63,8 +63,7 @@ public class PurgeTasks
     }
 
     /**
-     * Enabled only when more than one target is selected, so the single-target overload above,
-     * which wraps one target, always yields false.
+     * Enabled when one or more targets are selected.
      */
     public boolean isEnabled(Hashtable context,
                              Object[] targets,
@@ -75,7 +74,7 @@ public class PurgeTasks
 
         boolean enabled = false;
 
-        if (targets.length > 1) {
+        if (targets.length > 0) {
             enabled = true;
         }
 

@@ -74,30 +74,34 @@ class PopupActionsTest {
         assertEquals(List.of("DEFAULT"), Hub.rows("SELECT SPNAME FROM KCP_POLICY"));
     }
 
-    private void purgeTwoTasks(boolean force) throws Exception {
+    /** Purges the first tasks of the task view, one or more, as selected. */
+    private void purge(int tasks, boolean force) throws Exception {
         Ui.showTab(workspace, "CICSplex Transaction Analysis");
-        JTable tasks = Ui.find(workspace, JTable.class, t -> true);
-        Ui.run(() -> tasks.setRowSelectionInterval(0, 1));
-        Ui.popup(tasks, 5, 5);
+        JTable view = Ui.find(workspace, JTable.class, t -> true);
+        Ui.run(() -> view.setRowSelectionInterval(0, tasks - 1));
+        Ui.popup(view, 5, 5);
         Ui.choose(text("PURGE_TASKS_TEXT"));
-        Dialog confirm = Ui.dialog("SYSA.CICSPA1   PAY1   102");
+        Dialog confirm = Ui.dialog("SYSA.CICSPA1   CEMT   101");
         if (force) Ui.run(Ui.find(confirm, JCheckBox.class, c -> true)::doClick);
         Ui.press(confirm, "Yes");
         Ui.gone(confirm);
-        Dialog results = Ui.dialog("PAY1");
+        Dialog results = Ui.dialog("CEMT  101");
         String listed = Ui.find(results, JTextArea.class, a -> true).getText();
-        assertTrue(listed.contains("CEMT  101") && listed.contains("PAY1  102"), listed);
+        assertEquals(tasks, listed.lines().count(), listed);
+        assertEquals(tasks > 1, listed.contains("PAY1  102"), listed);
         Ui.press(results, "OK");
         Ui.gone(results);
     }
 
     @Test
     void purgesSelectedTasks() throws Exception {
-        purgeTwoTasks(false);
-        purgeTwoTasks(true);
+        purge(2, false);
+        purge(2, true);
+        purge(1, false);
         String user = System.getProperty("user.name");
         assertEquals(List.of(user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(101) PUR", user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(102) PUR",
-                user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(101) FOR", user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(102) FOR"),
+                user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(101) FOR", user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(102) FOR",
+                user + "|SYSA.CICSPA1|*HUB|CP:SET TAS(101) PUR"),
                 Hub.rows("SELECT USERID, CICSREGION, HUBTEMS, ACTION FROM KCP_CICS_COMMAND ORDER BY ID"));
     }
 }
