@@ -146,6 +146,7 @@ public class Workspace extends JFrame {
             private void popup(MouseEvent e) {
                 if (!e.isPopupTrigger()) return;
                 int[] selected = view.getSelectedRows();
+                if (selected.length == 0) return;
                 Object[] rows = new Object[selected.length];
                 for (int i = 0; i < selected.length; i++) rows[i] = table.getRow(selected[i]);
                 JPopupMenu menu = new JPopupMenu();
