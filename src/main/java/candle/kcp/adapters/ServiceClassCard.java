@@ -5,7 +5,6 @@ import candle.kcp.databus.Inserts;
 import candle.kcp.generic.BaseCard;
 import candle.kcp.generic.ButtonAction;
 import candle.kcp.generic.ExplorerPanel;
-import candle.kcp.objects.Goal;
 import candle.kcp.objects.Goals;
 import candle.kcp.objects.ServiceClass;
 import candle.kcp.objects.ServiceClasses;
@@ -412,9 +411,6 @@ public class ServiceClassCard extends BaseCard implements ChangeListener, Action
 	    ServiceClass sc = scti.getServiceClass();
 	    className = sc.getName();
  
-	    // Get the goal
-	    Goal goal = sc.getGoal();
- 
 	    // Get value of policy name
 	    ServicePolicyTreeItem spti = (ServicePolicyTreeItem) scti.getParent();
 	    policyName = spti.getName();
@@ -437,13 +433,10 @@ public class ServiceClassCard extends BaseCard implements ChangeListener, Action
 
             // Insert goal
 	    b = Inserts.insertGoal(className, policyName, rt, percent, goalType);
-	    // Only a successful insert updates the in-memory goal, redraws the tree node, reloads
-	    // goals and service classes, and disables save/revert. On failure the edits stay on screen
-	    // with the buttons still enabled, so the user can retry or revert.
+	    // Only a successful insert redraws the tree node, reloads goals and service classes, and
+	    // disables save/revert; the class's own goal is left as it is. On failure the edits stay
+	    // on screen with the buttons still enabled, so the user can retry or revert.
 	    if (b) {
-		goal.setResponseTime(rt);
-		goal.setPercentOfGoal(percent);
-		goal.setServicePolicyName(policyName);
 		ExplorerPanel.getTreeModel().nodeChanged(scti);
 		Goals.loadGoals();
 		ServiceClasses.loadServiceClasses();

@@ -8,10 +8,12 @@ import candle.fw.pres.Workspace;
 import candle.kcp.resources.KcpBundle;
 import candle.kcp.test.Hub;
 import candle.kcp.test.Ui;
+import java.awt.Dialog;
 import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import org.junit.jupiter.api.BeforeEach;
@@ -119,5 +121,17 @@ class CardsTest {
         Ui.run(() -> tree.setSelectionRow(4));
         Ui.press(workspace, "Help");
         Ui.help("kcp.service.class");
+
+        Ui.showTab(workspace, "CICSplex Service Classes");
+        JTable classes = Ui.find(workspace, JTable.class, t -> true);
+        Ui.run(() -> classes.setRowSelectionInterval(0, 0));
+        Ui.click(workspace, "Edit");
+        Dialog edit = Ui.dialog(KcpBundle.getBundle().getString("KCP_ADAPTER_1122"));
+        assertEquals(List.of(1, 500, 90), Ui.edt(() -> Ui.all(edit, JSpinner.class).stream()
+                .skip(2).map(JSpinner::getValue).toList()), "the class's own goal: 1 s 500 ms, 90 %");
+        Ui.press(edit, "Cancel");
+        Ui.gone(edit);
+        assertEquals(List.of("PAYROLL|DEFAULT|3500|80|2", "PAYROLL|PAYROLL|1500|90|2"),
+                Hub.rows("SELECT * FROM KCP_GOAL ORDER BY GLSPNAME"));
     }
 }
