@@ -47,7 +47,8 @@ public class Workspace extends JFrame {
     private boolean changed;
 
     /** A workspace whose popups offer the actions of the catalogue (key = handler class), labelled
-     * by the bundle's key + "_TEXT". */
+     * by the bundle's key + "_TEXT". A key "QUERY.KEY" is offered on that query's table view only,
+     * a plain key on the adapters only. */
     public Workspace(String actionCatalogue, Bundle labels) throws Exception {
         super("Workspace");
         this.labels = labels;
@@ -150,7 +151,7 @@ public class Workspace extends JFrame {
                 Object[] rows = new Object[selected.length];
                 for (int i = 0; i < selected.length; i++) rows[i] = table.getRow(selected[i]);
                 JPopupMenu menu = new JPopupMenu();
-                addActions(menu, viewAdapter, rows);
+                addActions(menu, viewAdapter, rows, queryName);
                 if (menu.getComponentCount() > 0) menu.show(view, e.getX(), e.getY());
             }
         });
@@ -163,24 +164,26 @@ public class Workspace extends JFrame {
         MouseEvent me = event.getMouseEvent();
         Object target = adapter.getObjectUnderMouse(me.getX(), me.getY());
         JPopupMenu menu = new JPopupMenu();
-        addActions(menu, adapter, new Object[] {target});
+        addActions(menu, adapter, new Object[] {target}, null);
         JMenuItem properties = new JMenuItem("Properties");
         properties.addActionListener(e -> editProperties(adapter));
         menu.add(properties);
         menu.show(me.getComponent(), me.getX(), me.getY());
     }
 
-    private void addActions(JPopupMenu menu, Adapter adapter, Object[] targets) {
+    private void addActions(JPopupMenu menu, Adapter adapter, Object[] targets, String view) {
         Hashtable<String, Object> context = new Hashtable<>();
         context.put("-4301", adapter);
         for (Map.Entry<String, String> action : actions.entrySet()) {
+            int dot = action.getKey().indexOf('.');
+            if (dot < 0 ? view != null : !action.getKey().substring(0, dot).equals(view)) continue;
             try {
                 ActionHandler handler = (ActionHandler) Class.forName(action.getValue()).getConstructor().newInstance();
                 boolean one = targets.length == 1;
                 if (!(one ? handler.isEnabled(context, targets[0], null) : handler.isEnabled(context, targets, null, 0))) {
                     continue;
                 }
-                ActionAdapter item = new ActionAdapter(labels.getString(action.getKey() + "_TEXT"));
+                ActionAdapter item = new ActionAdapter(labels.getString(action.getKey().substring(dot + 1) + "_TEXT"));
                 item = one ? handler.adjustAction(context, targets[0], null, item)
                         : handler.adjustAction(context, targets, null, item);
                 JMenuItem menuItem = new JMenuItem(item.getLabel());

@@ -42,7 +42,7 @@ class PopupActionsTest {
     }
 
     private void create(String name, String description) throws Exception {
-        assertTrue(popupOnRow(0).contains(text("CREATESERVICEPOLICY_TEXT")));
+        assertEquals(List.of(text("CREATESERVICEPOLICY_TEXT"), "Properties"), popupOnRow(0));
         Ui.choose(text("CREATESERVICEPOLICY_TEXT"));
         Dialog d = Ui.dialog(text("KCP_ADAPTER_1053"));
         Ui.fill(d, name, description);
