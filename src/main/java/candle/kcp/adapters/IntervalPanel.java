@@ -119,10 +119,12 @@ public class IntervalPanel extends JPanel implements ChangeListener {
               GridBagConstraints.CENTER, GridBagConstraints.BOTH, 
               new Insets(0, 5, 0, 5), 0, 0));
         
-        // Change listeners are attached only by setTime. Until it first runs, spinner edits do not
-        // enable save and revert.
+        // Spinner edits enable save and revert even if setTime never runs; setTime removes these
+        // listeners while it sets the spinners and adds them back.
         this.parentCard.enableSaveButton(false);
         this.parentCard.enableRevertButton(false);
+        this.hoursSpinner.addChangeListener(this);
+        this.minutesSpinner.addChangeListener(this);
         f.exit();
     }
     

@@ -51,7 +51,7 @@ public class PoliciesTree extends PresentationAdapter
 
     /**
      * Stays null until the first updateComponentFromState builds it, and returns to null on
-     * deactivate so the next update rebuilds it.
+     * deactivate so the next update rebuilds it. Each instance that builds its UI sets it anew.
      */
     private static KCPExplorerController explorerController = null;
     private ExplorerPanel explorerPanel = null;
@@ -92,8 +92,8 @@ public class PoliciesTree extends PresentationAdapter
     }
 
     /**
-     * Builds the explorer UI only while the shared controller is null, then pushes the current
-     * state into the explorer panel.
+     * Builds the explorer UI while the shared controller is null or this instance has no explorer
+     * panel yet, then pushes the current state into the explorer panel.
      */
     public void updateComponentFromState() {
         Function f = unit.entry(entryOf.Public, "updateComponentFromState");
@@ -110,7 +110,7 @@ public class PoliciesTree extends PresentationAdapter
         // Forced to 7 on every update, the same value the context panel properties register below.
         state.putProperty("-4201", 7);
 
-        if(explorerController == null) {
+        if(explorerController == null || explorerPanel == null) {
             try {
                 explorerController = new KCPExplorerController();
                 explorerController.addCards();

@@ -421,9 +421,9 @@ public class ServiceClassCard extends BaseCard implements ChangeListener, Action
 	    // Get value of percentOfGoal
 	    percent = ((Integer) percentOfGoal.getValue()).intValue();
 
-	    // Goal type is 1 only for a percentage of exactly 1, else 2
+	    // Goal type is 1 for an average goal (percent 0), else 2
 	    goalType = 2;
-	    if (percent == 1) goalType = 1;
+	    if (percent == 0) goalType = 1;
  
             // Delete goal
 	    boolean b = Deletes.deleteFromGoal(className, policyName);

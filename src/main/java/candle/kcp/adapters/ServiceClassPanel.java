@@ -490,18 +490,17 @@ public class ServiceClassPanel  extends JPanel implements
                     {
                         String newRule = dialog.getRule();
 
-                        // update serviceClass
-                        sc.setRule(newRule);
-
                         String className    = sc.getName();
                         String workloadName = sc.getWorkloadName();
 
                         // Only the class row for this class and workload is replaced; goals are
-                        // not touched.
+                        // not touched. The class takes the new rule only once its row is stored.
                         boolean deleted = Deletes.deleteFromServiceClass(className, workloadName);
                         if (deleted) {
                             boolean inserted = Inserts.insertServiceClass(className, workloadName, newRule);
                             if (inserted) {
+                                // update serviceClass
+                                sc.setRule(newRule);
                                 if (fn.isTracing(classOf.Detail)) {
                                     fn.print(className + " / " + workloadName);
                                     fn.print("new rule:  " + newRule);
@@ -513,6 +512,8 @@ public class ServiceClassPanel  extends JPanel implements
                             } else {
                                if (fn.isTracing(classOf.Detail))
                                     fn.print(className + " / " + workloadName + " failed during insert");
+                                // Put the row back as it was, so the class is not lost.
+                                Inserts.insertServiceClass(className, workloadName, rule);
                                 enableSaveButton(false);
                             }
                         } else {

@@ -333,8 +333,9 @@ public class ServiceClassTreeItem extends TreeItem
                 allServiceClassTreeItems[n1] = 
                     new ServiceClassTreeItem(goals[n1]);
 
-                // Now, match up with serviceClass if one exists
-                for (int n2 = 0; n2 < serviceClasses.length; n2++)
+                // Now, match up with serviceClass if one exists; with no classes loaded the item
+                // keeps a null serviceClass
+                for (int n2 = 0; serviceClasses != null && n2 < serviceClasses.length; n2++)
                 {
                 	if (serviceClasses[n2].getName().equals(goals[n1].getServiceClassName()))
                 	{

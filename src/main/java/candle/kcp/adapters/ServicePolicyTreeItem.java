@@ -22,6 +22,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.MutableTreeNode;
 
 /**
  * The "tree item" object representing a Service Policy.
@@ -155,7 +156,7 @@ public class ServicePolicyTreeItem extends TreeItem
 		// are loaded.
 		addDummyItem();
 		// Registers every item created here, including each item built by getAllServicePolicies,
-		// for service class change notifications.
+		// for service class change notifications, until setParent detaches it from its tree.
 		ServiceClasses.addServiceClassListener(this);
 
 		fn.exit();
@@ -217,6 +218,17 @@ public class ServicePolicyTreeItem extends TreeItem
 	public void setStatus(String str)
 	{
 		currentStatus = str;
+	}
+
+	/**
+	 * An item taken out of its tree, when it is deleted or the policies are reloaded, no longer
+	 * listens for service class changes.
+	 */
+	public void setParent(MutableTreeNode newParent)
+	{
+		super.setParent(newParent);
+		if (newParent == null)
+			ServiceClasses.removeServiceClassListener(this);
 	}
 
 	/**

@@ -51,7 +51,8 @@ public class ExplorerPanel extends JPanel
 	protected Border panelBorder = BorderFactory.createBevelBorder(BevelBorder.RAISED);
 
 	// Now the JTree
-	private static DefaultTreeModel 	theModel 					= null;
+	private DefaultTreeModel 	theModel 					= null;
+	private static DefaultTreeModel 	lastModel 					= null;
 	private JTree 										theTree 					= null;
 	private JScrollPane 							scroller 					= null;
 
@@ -132,9 +133,8 @@ public class ExplorerPanel extends JPanel
 
 			TreeItem	root = explorerController.getRoot();
 
-			// theModel is static, so each new panel replaces the model seen by every ExplorerPanel
-			// and by getTreeModel().
-			theModel  = new DefaultTreeModel(root);
+			// Each panel keeps its own model; getTreeModel() answers the newest panel's.
+			lastModel = theModel  = new DefaultTreeModel(root);
 
 			// populate the tree
       root.loadChildren(theModel);
@@ -378,8 +378,8 @@ public class ExplorerPanel extends JPanel
 	public static DefaultTreeModel getTreeModel()
   /*-----------------*/
   {
-  	// Returns the model of the most recently constructed panel, since the field is static.
-  	return theModel;
+  	// Returns the model of the most recently constructed panel.
+  	return lastModel;
   } // getTreeModel
 
 } // ExplorerPanel

@@ -62,7 +62,12 @@ public class TreeItemRenderer extends JLabel implements TreeCellRenderer
 
       }
       else
+      {
+        // Clears what the previous row left on the shared label.
+        this.setIcon(null);
+        this.setToolTipText(null);
         this.setText(value.toString());
+      }
 
         return this;
     } // getTreeCellRendererComponent

@@ -46,20 +46,21 @@ public class Goals {
     // A null or empty result keeps any earlier array, and listeners are then told again with it.
     if ((qt != null) && (qt.getRowCount() > 0)) {
       rows = qt.getRowCount();
-      allGoals = new Goal[rows];
+      Goal[] goals = new Goal[rows];
       for (int i=0; i<rows; i++) {
         // Columns are read by position: 0 service class, 1 policy, 2 response time, 3 percent of
-        // goal, 4 type. A non-numeric cell in 2 or 3 throws NumberFormatException with the new
-        // array already cached.
+        // goal, 4 type. A non-numeric cell in 2 or 3 throws NumberFormatException before the new
+        // array is cached.
         scName = qt.getValueAt(i, 0).toString();
         spName = qt.getValueAt(i, 1).toString();
         respTime = Integer.parseInt(qt.getValueAt(i, 2).toString());
         pctOfGoal = Integer.parseInt(qt.getValueAt(i, 3).toString());
         gType = qt.getValueAt(i, 4).toString();
-        allGoals[i] = new Goal(scName, spName, respTime, pctOfGoal, gType);
+        goals[i] = new Goal(scName, spName, respTime, pctOfGoal, gType);
         if (fn.isTracing(classOf.Detail))
           fn.print(scName+" / "+spName);
       }
+      allGoals = goals;
     }
     
     if (allGoals != null) {

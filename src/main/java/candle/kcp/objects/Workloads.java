@@ -51,9 +51,8 @@ public class Workloads {
             
             for (int i=0; i<rows; i++) {
                 name = qt.getValueAt(i, 0).toString();
-                // A null cell in column 0 or 1 throws NullPointerException with the new array
-                // already cached.
-                description = qt.getValueAt(i, 1).toString();
+                // Descriptions are optional: a null cell in column 1 reads as an empty one.
+                description = (qt.getValueAt(i, 1) == null) ? "" : qt.getValueAt(i, 1).toString();
                 allWorkloads[i] = new Workload(name, description);
             }
         }

@@ -77,6 +77,11 @@ class CardsTest {
 
         Ui.press(workspace, "Help");
         Ui.help("kcp.cicsplex");
+
+        Hub.exec("DELETE FROM KCP_CONFIG");
+        workspace = Ui.reopen();
+        set(spinner(1), 10);
+        assertTrue(Ui.find(workspace, JButton.class, b -> b.getText().equals("Save")).isEnabled(), "an edit with no stored interval");
     }
 
     @Test
@@ -133,5 +138,13 @@ class CardsTest {
         Ui.gone(edit);
         assertEquals(List.of("PAYROLL|DEFAULT|3500|80|2", "PAYROLL|PAYROLL|1500|90|2"),
                 Hub.rows("SELECT * FROM KCP_GOAL ORDER BY GLSPNAME"));
+
+        Ui.showTab(workspace, "CICSplex -- SLA");
+        Ui.run(() -> tree.setSelectionRow(2));
+        Ui.press(workspace, "Average");
+        Ui.click(workspace, "Save");
+        Ui.answer(null, "Yes");
+        assertEquals(List.of("PAYROLL|DEFAULT|3500|0|1"), Hub.rows("SELECT * FROM KCP_GOAL WHERE GLSPNAME = 'DEFAULT'"),
+                "an average goal is of type 1");
     }
 }

@@ -18,13 +18,7 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
         select(0);
         Ui.click(workspace, text("KCP_ADAPTER_1068"));
         Dialog rules = Ui.dialog(text("KCP_ADAPTER_1086"));
-        JTree tree = Ui.find(rules, JTree.class, t -> true);
-        Ui.popup(tree, 10, Ui.edt(() -> tree.getRowBounds(0)).y + 5);
-        Ui.choose(text("KCP_ADAPTER_1083"));
-        Dialog userid = Ui.dialog(text("KCP_ADAPTER_1090"));
-        Ui.fill(userid, "clerk");
-        Ui.press(userid, "OK");
-        Ui.gone(userid);
+        JTree tree = addUnderRoot(rules, "KCP_ADAPTER_1083", "KCP_ADAPTER_1090", "clerk");
         Ui.run(() -> tree.setSelectionRow(1));
         Ui.click(rules, text("KCP_ADAPTER_1079"));
         Dialog value = Ui.dialog(text("KCP_ADAPTER_1088"));
@@ -39,6 +33,15 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
         assertEquals(List.of("TranID 'PAY1, ORD2' = UserID 'CLERK' = | "), Hub.rows("SELECT SCRULE FROM KCP_SERVICECLASS"));
         String driver = Driver.run(RPNConverter.class);
         assertTrue(driver.startsWith("TranID 'gzor' = UserID 'FARKLE' =") && !driver.contains("Exception"), driver);
+
+        Hub.exec("ALTER TABLE KCP_SERVICECLASS ALTER COLUMN SCRULE VARCHAR(45)");
+        Ui.click(workspace, text("KCP_ADAPTER_1068"));
+        Dialog tooLong = Ui.dialog(text("KCP_ADAPTER_1086"));
+        addUnderRoot(tooLong, "KCP_ADAPTER_1084", "KCP_ADAPTER_1091", "cicsprod");
+        Ui.press(tooLong, text("KCP_ADAPTER_1078"));
+        Ui.gone(tooLong);
+        assertEquals(List.of("PAYROLL|TranID 'PAY1, ORD2' = UserID 'CLERK' = | "),
+                Hub.rows("SELECT SCNAME, SCRULE FROM KCP_SERVICECLASS"), "a rule the hub refuses leaves the class as it was");
 
         Ui.click(workspace, text("KCP_ADAPTER_1068"));
         Dialog again = Ui.dialog(text("KCP_ADAPTER_1086"));
@@ -55,5 +58,17 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
         Ui.answer("PAYROLL", "Yes");
         assertEquals(List.of("ORDERS"), Hub.rows("SELECT SCNAME FROM KCP_SERVICECLASS UNION ALL SELECT GLSCNAME FROM KCP_GOAL"));
         assertEquals(List.of("ORDERS"), Ui.tableColumn(workspace, TAB));
+    }
+
+    /** Adds an item under the rule tree's root by the popup item, with its first value. */
+    private static JTree addUnderRoot(Dialog rules, String create, String prompt, String value) throws Exception {
+        JTree tree = Ui.find(rules, JTree.class, t -> true);
+        Ui.popup(tree, 10, Ui.edt(() -> tree.getRowBounds(0)).y + 5);
+        Ui.choose(text(create));
+        Dialog first = Ui.dialog(text(prompt));
+        Ui.fill(first, value);
+        Ui.press(first, "OK");
+        Ui.gone(first);
+        return tree;
     }
 }
