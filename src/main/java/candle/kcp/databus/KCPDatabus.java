@@ -210,9 +210,9 @@ public class KCPDatabus
 		function.print(new Throwable().getStackTrace()[2].toString());
 		function.print(queryName);
 
-		// Enumerte the property names
-		Enumeration keys = queryParameters.propertyNames();
-		while (keys.hasMoreElements())
+		// Enumerte the property names; a query sent with no parameters has none
+		Enumeration keys = (queryParameters == null) ? null : queryParameters.propertyNames();
+		while (keys != null && keys.hasMoreElements())
 		{
 			String key = keys.nextElement().toString();
 			Object value = (Object)queryParameters.getProperty(key);
@@ -266,7 +266,7 @@ public class KCPDatabus
 			for (int column=0; column<columnCount; column++)
 			{
 				Object object = queryTable.getValueAt(row, column);
-				String point = "(" + Integer.toString(row) + ", " + Integer.toString(column) + ") = '" + object.toString() + "'";
+				String point = "(" + Integer.toString(row) + ", " + Integer.toString(column) + ") = '" + String.valueOf(object) + "'";
 				function.print(point);
 			}
 		}

@@ -192,7 +192,7 @@ public class QueryTable extends AbstractTableModel
 			for (int column=0; column<columnCount; column++)
 			{
 				Object object = getValueAt(row, column);
-				String point = "(" + Integer.toString(row) + ", " + Integer.toString(column) + ") = '" + object.toString() + "'";
+				String point = "(" + Integer.toString(row) + ", " + Integer.toString(column) + ") = '" + String.valueOf(object) + "'";
 				System.out.println(point);
 			}
 		}

@@ -199,11 +199,11 @@ public class CreateWorkload implements ActionListener {
         // the screen.
         dialog.pack();
         dialog.setLocationRelativeTo(null);
-        // On a modal dialog this call blocks until actionPerformed hides it.
+        // On a modal dialog this call blocks until actionPerformed closes it.
         dialog.setVisible(true);
     }
 
-    // Only OK with valid input or Cancel hides the dialog. Help leaves it open.
+    // Only OK with valid input or Cancel closes and disposes of the dialog. Help leaves it open.
     public void actionPerformed(ActionEvent e) {
         Object source = e.getSource();
         if(source == okButton) {
@@ -220,11 +220,11 @@ public class CreateWorkload implements ActionListener {
             }
 
             worked = true;
-            dialog.setVisible(false);
+            dialog.dispose();
         } else if (source == cancelButton) {
             // Closing by the title bar also hides a JDialog by default, leaving worked false.
             worked = false;
-            dialog.setVisible(false);
+            dialog.dispose();
         } else if (source == helpButton) {
             helpButtonClicked();
         }

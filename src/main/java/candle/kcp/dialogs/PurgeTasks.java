@@ -162,13 +162,17 @@ public class PurgeTasks
                         }
                     }
                     // This replaces purgeTasksPanel, so the results reuse the same field and title
-                    // that the confirmation used.
-                    createResultsDialog(targets, queryResults);
-                    JOptionPane.showMessageDialog(
-                       parentComponent,
-                       purgeTasksPanel,
-                       purgeTasksPanelTitle,
-                       JOptionPane.INFORMATION_MESSAGE);
+                    // that the confirmation used. Both are done on the event thread.
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            createResultsDialog(targets, queryResults);
+                            JOptionPane.showMessageDialog(
+                               parentComponent,
+                               purgeTasksPanel,
+                               purgeTasksPanelTitle,
+                               JOptionPane.INFORMATION_MESSAGE);
+                        }
+                    });
 
                 } // end run
             }.start();

@@ -103,21 +103,21 @@ public class RPNConverter {
                iName        = new StringBuffer(tranid_str_internal);
                break;
             case USER_ID_ITEM:
-               externalName = userid_str_internal;
+               externalName = userid_str;
                iName        = new StringBuffer(userid_str_internal);
                break;
             case CICSNAME_ITEM:
-               externalName = cicsname_str_internal;
+               externalName = cicsname_str;
                iName        = new StringBuffer(cicsname_str_internal);
                break;
             case LU_NAME_ITEM:
-               externalName = luname_str_internal;
+               externalName = luname_str;
                iName        = new StringBuffer(luname_str_internal);
                break;
             // Any unknown type is treated as the root label.
             case ROOT_ITEM:
             default:
-               externalName = root_str_internal;
+               externalName = root_str;
                iName        = new StringBuffer(root_str_internal);
                break;
          }
@@ -432,6 +432,8 @@ public class RPNConverter {
          // split tokens.
          if (rpn.charAt(0) == '\'') {
             endPos = rpn.indexOf("'",1);
+            // A quote left open takes the rest of the string.
+            if (endPos < 0) endPos = rpn.length() - 1;
             tokens.addElement(rpn.substring(0,endPos+1));
             rpn = rpn.substring(endPos+1);
             continue;

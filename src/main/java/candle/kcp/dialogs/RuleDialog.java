@@ -390,7 +390,7 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
           tp.add(noItems);
         }
 
-        tp.show(this, me.getX(), me.getY());
+        tp.show(theTree, me.getX(), me.getY());
       }
     }
 

@@ -501,8 +501,9 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 
     public String getWorkloadName() {
         // The name is the selected item's toString, so for a Workload item it depends on that
-        // class.
-        return workloadCombo.getSelectedItem().toString();
+        // class. With no workload to choose from, nothing is selected and the name is empty.
+        Object workload = workloadCombo.getSelectedItem();
+        return (workload == null) ? "" : workload.toString();
     }
 
     //-----------------------------------------------------------------------

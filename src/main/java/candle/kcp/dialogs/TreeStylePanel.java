@@ -225,10 +225,9 @@ public class TreeStylePanel extends EditAdapter implements ActionListener {
         // Empty or blank text leaves the stored height as it was.
         if (s != null && s.trim().length() > 0) {
             try {
-                // The untrimmed text is parsed. Non-numbers, and numbers with surrounding spaces,
-                // raise NumberFormatException and end in the catch, leaving the stored height
-                // unchanged.
-                int x1 = Integer.parseInt(s);
+                // The trimmed text is parsed. Non-numbers raise NumberFormatException and end in
+                // the catch, leaving the stored height unchanged.
+                int x1 = Integer.parseInt(s.trim());
                 if (function.isTracing(classOf.Detail)) {
                     function.print("new value = " + Integer.toString(x1));
                 }

@@ -4181,8 +4181,8 @@ public class DocKcpBundle extends ResourceBundle implements Versioned
 
     public Enumeration getKeys() {
         // The keys come from the same lazily filled map as handleGetObject, so enumerating before
-        // any lookup still sees the full set.
-        if (map.isEmpty()) loadMap();
+        // any lookup still sees the full set. One thread at a time loads it.
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
 
         return new Enumeration() {
             // This iterates the live key set. The map only changes during loading, which has
@@ -4203,10 +4203,12 @@ public class DocKcpBundle extends ResourceBundle implements Versioned
         // ResourceBundle requires a NullPointerException for a null key rather than a null result.
         if (key == null) throw new NullPointerException();
 
-        // Loading is lazy and keyed on emptiness. If every table failed or held no rows, each
-        // lookup would repeat the reflective scan.
-        if (map.isEmpty()) {
-            loadMap();
+        // Loading is lazy and keyed on emptiness, one thread at a time. If every table failed or
+        // held no rows, each lookup would repeat the reflective scan.
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // A missing key returns null, which ResourceBundle.getObject treats as absent here, trying
@@ -4268,7 +4270,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned
      * The bundle is built once, on the first call, with the locale current at that moment. Later
      * calls return the same instance even if the current locale has since changed.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
 			// The second argument must stay equal to this class's fully qualified name.
 			bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());

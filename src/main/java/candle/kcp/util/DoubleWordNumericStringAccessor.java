@@ -240,9 +240,11 @@ public String getDisplayValue( PBased parent,
     thisFx.print( "     locale= " + Locale.getDefault() );
   }
   
-  // The internal form is 32 digits, so longer input is cut to that length before parsing.
-  if( returnValue.length() > 32 )
-    returnValue = returnValue.substring( 0, 32 );
+  // The internal form is 32 digits after an optional minus sign, so longer input is cut to that
+  // length before parsing.
+  int internalLength = returnValue.startsWith( "-" ) ? 33 : 32;
+  if( returnValue.length() > internalLength )
+    returnValue = returnValue.substring( 0, internalLength );
     
   try
   {
@@ -301,9 +303,10 @@ public String getDisplayValue( PBased parent,
         pendingValue = pendingValue;
       // The integer formatter parses from the start and stops at the decimal separator. For
       // example, "1,234.9" in an English locale gives 1234, which is then padded to 32 digits. If
-      // parsing fails, the trimmed input is returned unchanged.
+      // parsing fails, or the number is too large for a long, the trimmed input is returned
+      // unchanged.
       tx = externalNumberFormatter.parse(pendingValue);
-      if( tx != null )
+      if( tx instanceof Long )
       {
         long gx = tx.longValue();
         pendingValue = internalNumberFormatter.format(gx);

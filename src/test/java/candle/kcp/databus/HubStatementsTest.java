@@ -93,6 +93,19 @@ class HubStatementsTest {
     }
 
     @Test
+    void queriesAnswerWithDetailTracingOn() throws Exception {
+        Hub.exec("ALTER TABLE KCP_WORKLOAD ALTER COLUMN WLDESCRIPT SET NULL; INSERT INTO KCP_WORKLOAD VALUES ('ONLINE', NULL)");
+        System.setProperty("kcp.trace", "Detail");
+        try {
+            QueryTable workloads = Queries.getWorkloads();
+            assertEquals(0, workloads.getReturnCode().retcode);
+            assertEquals(1, workloads.getRowCount());
+        } finally {
+            System.clearProperty("kcp.trace");
+        }
+    }
+
+    @Test
     void unknownStatementReadsAsNoRows() {
         QueryTable t = KCPDatabus.runQuery("WLM4");
         assertTrue(t.getReturnCode().retcode < 0);

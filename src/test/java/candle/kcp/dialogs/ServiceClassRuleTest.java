@@ -1,12 +1,15 @@
 package candle.kcp.dialogs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.kcp.test.Driver;
 import candle.kcp.test.Hub;
 import candle.kcp.test.Ui;
 import java.awt.Dialog;
+import java.time.Duration;
 import java.util.List;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
@@ -58,6 +61,11 @@ class ServiceClassRuleTest extends ServiceClassesScreen {
         Ui.answer("PAYROLL", "Yes");
         assertEquals(List.of("ORDERS"), Hub.rows("SELECT SCNAME FROM KCP_SERVICECLASS UNION ALL SELECT GLSCNAME FROM KCP_GOAL"));
         assertEquals(List.of("ORDERS"), Ui.tableColumn(workspace, TAB));
+    }
+
+    @Test
+    void aStoredRuleWithAQuoteLeftOpenStillOpens() {
+        assertNotNull(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> RPNConverter.buildTree("TranID 'PAY1'' =")));
     }
 
     /** Adds an item under the rule tree's root by the popup item, with its first value. */

@@ -6,6 +6,7 @@ import candle.kcp.test.Hub;
 import candle.kcp.test.Ui;
 import java.awt.Dialog;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JComboBox;
 import javax.swing.JSpinner;
 import javax.swing.JTextField;
@@ -51,5 +52,16 @@ class ServiceClassesTest extends ServiceClassesScreen {
         Ui.gone(edit);
         assertEquals(List.of("PAYROLL|ONLINE|TranID 'PAY1' ="), Hub.rows("SELECT * FROM KCP_SERVICECLASS WHERE SCNAME = 'PAYROLL'"));
         assertEquals(List.of("PAYROLL|PAYROLL|4500|90|2"), Hub.rows("SELECT * FROM KCP_GOAL WHERE GLSCNAME = 'PAYROLL'"));
+    }
+
+    @Test
+    void theDialogNamesNoWorkloadWhenThereIsNone() throws Exception {
+        AtomicReference<ServiceClassDialog> made = new AtomicReference<>();
+        Ui.later(() -> made.set(new ServiceClassDialog(null, "No workloads", null, null)));
+        Dialog d = Ui.dialog("No workloads");
+        Ui.type(Ui.find(d, JTextField.class, f -> f.getDocument() instanceof DocX), "orders");
+        Ui.press(d, text("KCP_ADAPTER_1073"));
+        Ui.waitFor(() -> made.get() != null, "the dialog to return");
+        assertEquals("", made.get().getWorkloadName());
     }
 }

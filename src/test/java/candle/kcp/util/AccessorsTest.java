@@ -45,6 +45,8 @@ class AccessorsTest {
         assertEquals(shown, accessor.getDisplayValue(null, "N", new TypedValue("x", "1234567")));
         assertEquals("00000000000000000000000001234567", accessor.toInternalValue(null, "N", null, shown));
         assertEquals("not a number", accessor.toInternalValue(null, "N", null, " not a number "));
+        String negative = NumberFormat.getInstance().format(-1234567L);
+        assertEquals(negative, accessor.getDisplayValue(null, "N", accessor.toInternalValue(null, "N", null, negative)));
         String out = Driver.run(DoubleWordNumericStringAccessor.class);
         assertTrue(out.contains("Tested Failed: 0"), out);
     }
