@@ -17,6 +17,7 @@ import candle.kjr.trace.entryOf;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.Hashtable;
@@ -297,27 +298,11 @@ public class PurgeTasks
 
         if( parentpres instanceof Adapter ) {
             final Component component = (Component)((Adapter)parentpres).getComponent();
-            // frameClass is resolved once and then cached. The result is the nearest Frame
-            // enclosing the adapter's component, or null.
-            parentContainer = SwingUtilities.getAncestorOfClass(frameClass == null ? (frameClass = classForName("java.awt.Frame")) : frameClass, component);
+            // The result is the nearest Frame enclosing the adapter's component, or null.
+            parentContainer = SwingUtilities.getAncestorOfClass(Frame.class, component);
 
         }
 
         return (Component)func.exitFunction(parentContainer);
-    }
-
-    static private Class frameClass;
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an unchecked error, so callers need no
-     * try block.
-     */
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -97,13 +97,11 @@ public class Goals {
     return null;
   }
   
-  static Class goalListenerClass;
   public static void addGoalListener(GoalListener listener) {
     Function fn = null;
     fn = unit.entry(entryOf.Public, "addGoalListener");
     
-    // The listener class is looked up by name once, then cached.
-    listenerList.add(goalListenerClass == null ? (goalListenerClass = classForName("candle.kcp.objects.GoalListener")) : goalListenerClass, listener);
+    listenerList.add(GoalListener.class, listener);
     
     fn.exit();
   }
@@ -113,21 +111,10 @@ public class Goals {
     
     fn = unit.entry(entryOf.Public, "removeGoalListener");
     
-    listenerList.remove(goalListenerClass == null ? (goalListenerClass = classForName("candle.kcp.objects.GoalListener")) : goalListenerClass, listener);
+    listenerList.remove(GoalListener.class, listener);
     
     fn.exit();
     
-  }
-  
-  /**
-   * Rethrows the checked lookup failure as an Error so callers need no throws clause.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
   
 }

@@ -116,13 +116,11 @@ public class ServiceClasses {
     }
   }
   
-  static Class serviceClassListenerClass;
   public static void addServiceClassListener(ServiceClassListener listener) {
     Function fn = null;
     fn = unit.entry(entryOf.Public, "addServiceClassListener");
     
-    // The listener class is resolved by name once and cached.
-    listenerList.add(serviceClassListenerClass == null ? (serviceClassListenerClass = classForName("candle.kcp.objects.ServiceClassListener")) : serviceClassListenerClass, listener);
+    listenerList.add(ServiceClassListener.class, listener);
     
     fn.exit();
   }
@@ -132,7 +130,7 @@ public class ServiceClasses {
     
     fn = unit.entry(entryOf.Public, "removeServiceClassListener");
     
-    listenerList.remove(serviceClassListenerClass == null ? (serviceClassListenerClass = classForName("candle.kcp.objects.ServiceClassListener")) : serviceClassListenerClass, listener);
+    listenerList.remove(ServiceClassListener.class, listener);
     
     fn.exit();
     
@@ -154,14 +152,6 @@ public class ServiceClasses {
     }
     
     return result;
-  }
-  
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
   
 }

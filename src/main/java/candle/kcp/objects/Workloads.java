@@ -97,13 +97,11 @@ public class Workloads {
         }
     }
     
-    static Class workloadListenerClass;
     public static void addWorkloadListener(WorkloadListener listener) {
         Function fn = null;
         fn = unit.entry(entryOf.Public, "addWorkloadListener");
         
-        // The listener class is resolved by name once and cached.
-        listenerList.add(workloadListenerClass == null ? (workloadListenerClass = classForName("candle.kcp.objects.WorkloadListener")) : workloadListenerClass, listener);
+        listenerList.add(WorkloadListener.class, listener);
         
         fn.exit();
     }
@@ -113,22 +111,10 @@ public class Workloads {
         
         fn = unit.entry(entryOf.Public, "removeWorkloadListener");
         
-        listenerList.remove(workloadListenerClass == null ? (workloadListenerClass = classForName("candle.kcp.objects.WorkloadListener")) : workloadListenerClass, listener);
+        listenerList.remove(WorkloadListener.class, listener);
         
         fn.exit();
         
-    }
-    
-    /**
-     * Rethrows the checked lookup failure as NoClassDefFoundError so callers need no throws
-     * clause.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
     
 }
