@@ -211,7 +211,7 @@ public class PoliciesTree extends PresentationAdapter
      */
     public Object getComponent() {
         unit.entry(entryOf.Public, "getComponent").exitFunction(mainPanel);
-        return (Object)mainPanel;
+        return mainPanel;
     }
 
     /**

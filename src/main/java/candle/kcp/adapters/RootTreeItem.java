@@ -12,8 +12,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
-
 import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
 import javax.swing.tree.DefaultTreeModel;
@@ -95,7 +93,7 @@ public class RootTreeItem extends TreeItem {
             for(i = 0; i < childCount; i++) {
                 Object theName = ((TreeItem)getChildAt(i)).getUserObject();
                 if((theName instanceof String) && (((String)theName).equals(name))) {
-                    JOptionPane.showMessageDialog((Component)null, duplicateNameError_str, error_str, JOptionPane.ERROR_MESSAGE);
+                    JOptionPane.showMessageDialog(null, duplicateNameError_str, error_str, JOptionPane.ERROR_MESSAGE);
                     // Keeps trace entry and exit paired on the early return.
                     f.exit();
                     return;
@@ -117,7 +115,7 @@ public class RootTreeItem extends TreeItem {
                 // Notifies the shared tree model so the new child appears under this node.
                 ExplorerPanel.getTreeModel().nodeStructureChanged(this);
             } else {
-                JOptionPane.showMessageDialog((Component)null, unableToCreateError_str, error_str, JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(null, unableToCreateError_str, error_str, JOptionPane.ERROR_MESSAGE);
             }
         }
 

@@ -474,7 +474,7 @@ public class ServiceClassPanel  extends JPanel implements
                     // always receives a non-null rule.
                     String rule = sc.getRule();
                     if (rule == null) {
-                        rule = new String("");
+                        rule = "";
                         sc.setRule(rule);
                     }
 

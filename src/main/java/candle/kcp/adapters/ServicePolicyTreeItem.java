@@ -16,8 +16,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
-
 import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -392,7 +390,7 @@ public class ServicePolicyTreeItem extends TreeItem
 			else
 			{
 				//tell the user that the delete failed
-				JOptionPane.showMessageDialog((Component)null, failed_to_delete_str,
+				JOptionPane.showMessageDialog(null, failed_to_delete_str,
 													error_str, JOptionPane.ERROR_MESSAGE);
 			}
 

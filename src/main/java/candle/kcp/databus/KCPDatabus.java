@@ -215,7 +215,7 @@ public class KCPDatabus
 		while (keys != null && keys.hasMoreElements())
 		{
 			String key = keys.nextElement().toString();
-			Object value = (Object)queryParameters.getProperty(key);
+			Object value = queryParameters.getProperty(key);
 			
 			function.print(key + " --> " + value.toString());
 		}

@@ -25,7 +25,7 @@ public class QueryTable extends AbstractTableModel
 	/**
 	 * This stays null when there is no table, no rows or no columns. getRowCount then reports 0.
 	 */
-	private Object[][] data = (Object[][])null;
+	private Object[][] data = null;
 	private ReturnCode returnCode = null;
 	private String[] columnNames = null;
 	

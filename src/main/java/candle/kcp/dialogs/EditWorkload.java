@@ -154,7 +154,7 @@ public class EditWorkload
         }
 
         // the name can only be edited when no description is shown
-        nameArea.setEnabled(showDescription ? false : true);
+        nameArea.setEnabled(!showDescription);
         if (showDescription) {
             descriptionArea.setDocument(new DocX(false, descrLength));
             descriptionArea.setText(description);
@@ -230,7 +230,7 @@ public class EditWorkload
             if (workloadDescription == null || workloadDescription.trim().length() <= 0 ||
                 workloadName == null || workloadName.trim().length() <= 0)
             {
-                JOptionPane.showMessageDialog((Component)null, description_is_required_str, error_str, JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(null, description_is_required_str, error_str, JOptionPane.ERROR_MESSAGE);
                 return;
             }
 

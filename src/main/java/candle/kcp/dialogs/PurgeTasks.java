@@ -48,7 +48,7 @@ public class PurgeTasks
     private static final String RESULTS_PROMPT = bundle.getString("PURGE_TASKS_RESULTS");
 
     JPanel purgeTasksPanel = new JPanel(new GridBagLayout());
-    String purgeTasksPanelTitle = new String(TITLE);
+    String purgeTasksPanelTitle = TITLE;
 
     private JLabel confirmPanelPrompt = new JLabel(CONFIRM_PROMPT);
     private JLabel resultsPanelPrompt = new JLabel(RESULTS_PROMPT);
@@ -119,7 +119,7 @@ public class PurgeTasks
         if (returnValue == JOptionPane.YES_OPTION) {
             // The checkbox state and user id are read here, before the thread starts, so the
             // worker uses the values in effect when yes was chosen.
-            final boolean isForcePurge = forcePurgeCheckBox.isSelected() ? true : false;
+            final boolean isForcePurge = forcePurgeCheckBox.isSelected();
             final String user = UserManager.getCurrentUser().getUserId();
             // There is one slot per target, indexed like targets. Slots for targets that are not
             // rows stay null, and the results dialog skips those same indices.

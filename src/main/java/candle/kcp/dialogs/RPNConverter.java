@@ -338,7 +338,7 @@ public class RPNConverter {
       // The stack holds three kinds of object: String operands and values, tree nodes, and
       // DefaultMutableTreeNode[] groups built by "|".
       Stack stack = new Stack();
-      stack.push((Object)root);
+      stack.push(root);
 
       // The extra "&" attaches whatever remains above the root to the root. For example, "X 'x' =
       // Z 'z' = & Y 'y' = |" gives X (with child Z) and Y as children of the root.
@@ -474,7 +474,7 @@ public class RPNConverter {
       String rpn = buildRPN(testTree);
       System.out.println(rpn);
       DefaultMutableTreeNode root = buildTree(rpn);
-      DefaultTreeModel model = new DefaultTreeModel((DefaultMutableTreeNode)root);
+      DefaultTreeModel model = new DefaultTreeModel(root);
       JTree tree = new JTree(model);
       JDialog dialog = new JDialog((JFrame)null, "Testing", true);
       dialog.setSize(400,400);

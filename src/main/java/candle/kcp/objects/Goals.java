@@ -93,7 +93,7 @@ public class Goals {
         return allGoals[i];
       }
     }
-    fn.exitFunction((Goal)null);
+    fn.exitFunction(null);
     return null;
   }
   

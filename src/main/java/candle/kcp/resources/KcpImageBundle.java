@@ -49,7 +49,6 @@ public class KcpImageBundle extends ListResourceBundle implements KcpIds, KfwIds
   public static final Bundle getBundle()
   {
     final Function thisFx = unit.entry(entryOf.Public, "getBundle");
-    Bundle result = null;
     if( bundle == null )
     {
       // The locale is taken from BundleManager only here, on the first call.
@@ -61,8 +60,7 @@ public class KcpImageBundle extends ListResourceBundle implements KcpIds, KfwIds
       // Make sure to add bundles to the singleton manager
       SingletonManager.add(bundle);
     }
-    result = bundle;
-    thisFx.exitFunction(result);
+    thisFx.exitFunction(bundle);
     return bundle;
   }
 

@@ -248,8 +248,6 @@ public String getDisplayValue( PBased parent,
     
   try
   {
-    if( returnValue.length() == 0 )
-      returnValue = returnValue;
     // Leading zeros parse fine, so the padded 1234 displays as "1,234" under an English locale.
     // Text that is empty, not numeric or outside the long range throws here and is returned as the
     // truncated string.
@@ -299,8 +297,6 @@ public String getDisplayValue( PBased parent,
     Number tx = null;
     try
     {
-      if( pendingValue.length() == 0 )
-        pendingValue = pendingValue;
       // The integer formatter parses from the start and stops at the decimal separator. For
       // example, "1,234.9" in an English locale gives 1234, which is then padded to 32 digits. If
       // parsing fails, or the number is too large for a long, the trimmed input is returned
