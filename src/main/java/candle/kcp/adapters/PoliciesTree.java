@@ -182,11 +182,11 @@ public class PoliciesTree extends PresentationAdapter
             panelPP.putProperty(FW_Properties.SHOW_HEADER, false);
             panelPP.putProperty("-4204", false);
             panelPP.putProperty("-4206", "Helvetica");
-            panelPP.putProperty("-4208", 1);
+            panelPP.putProperty("-4208", Font.BOLD);
             panelPP.putProperty("-4207", 16);
             panelPP.putProperty("-4209", false);
             panelPP.putProperty("-4211", "Helvetica");
-            panelPP.putProperty("-4213", 0);
+            panelPP.putProperty("-4213", Font.PLAIN);
             panelPP.putProperty("-4212", 14);
 
         adapterContextInformation.putProperty("-1029", panelPP);

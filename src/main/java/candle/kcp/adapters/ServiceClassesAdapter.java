@@ -20,6 +20,8 @@ import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
+import java.awt.Font;
+
 /**
  * Adapter showing the CICSplex service classes.
  */
@@ -173,13 +175,13 @@ public static void registerAdapterType(){
 	provider.putProperty("-4204",false);
 
 	provider.putProperty("-4206","Helvetica");
-	provider.putProperty("-4208",1);
+	provider.putProperty("-4208",Font.BOLD);
 	provider.putProperty("-4207",16); 
 
 	provider.putProperty("-4209",false);
 
 	provider.putProperty("-4211","Helvetica");
-	provider.putProperty("-4213",0);
+	provider.putProperty("-4213",Font.PLAIN);
 	provider.putProperty("-4212",14); 
     
     // The font defaults go on the fixed adapter model, not on the root type model.

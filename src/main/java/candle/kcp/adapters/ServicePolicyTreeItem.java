@@ -374,9 +374,8 @@ public class ServicePolicyTreeItem extends TreeItem
 	public void deleteSelf()
 	{
 		int result = JOptionPane.showConfirmDialog(null, service_policy_str+servicePolicyName, confirm_delete_str, JOptionPane.YES_NO_OPTION);
-		// 0 is JOptionPane.YES_OPTION. Answering No or closing the dialog leaves the policy in
-		// place.
-		if(result == 0)
+		// Answering No or closing the dialog leaves the policy in place.
+		if(result == JOptionPane.YES_OPTION)
 		{
 			boolean worked = Deletes.deleteServicePolicy(servicePolicyName);
 			if(worked)

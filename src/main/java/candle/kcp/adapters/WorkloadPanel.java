@@ -317,9 +317,8 @@ public class WorkloadPanel extends JPanel implements ActionListener, ListSelecti
 					{
 						//not in use, ok to delete
 						int result = JOptionPane.showConfirmDialog(this, value, confirm_delete_str, JOptionPane.YES_NO_OPTION);
-						// 0 is JOptionPane.YES_OPTION. Answering No or closing the dialog cancels
-						// the delete.
-						if(result == 0)
+						// Answering No or closing the dialog cancels the delete.
+						if(result == JOptionPane.YES_OPTION)
 						{
 							//need to delete it from the domain...
 							boolean worked = Deletes.deleteWorkload((String)value);

@@ -372,9 +372,9 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
 
         valids = getPossibleTypes(rti);
 
-        // Indexes 2 to 5 match the node types the create items build (TranID 2, UserID 3, CICSname
-        // 4, LUname 5), so the menu order follows this index order.
-        int which = 2;
+        // Indexes from TRAN_ID_ITEM to LU_NAME_ITEM match the node types the create items build, so
+        // the menu order follows the type order.
+        int which = RuleTreeItem.TRAN_ID_ITEM;
         if (valids[which++])
           tp.add(createTranID);
         if (valids[which++])
@@ -558,8 +558,7 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         tranid = tranid.toUpperCase();
         String display = tranid_str + " = '" + tranid + "'";
         String rpn = "'" + tranid + "'";
-        // Type 2 is the TranID slot checked in getPossibleTypes.
-        RuleTreeItem ruleItem = new RuleTreeItem(display, 2, "TranID", rpn);
+        RuleTreeItem ruleItem = new RuleTreeItem(display, RuleTreeItem.TRAN_ID_ITEM, "TranID", rpn);
         lastSelectedItem.add(ruleItem);
         // A structure event is needed so the tree shows the new child. A plain nodeChanged would
         // only repaint the parent's own label.
@@ -574,8 +573,7 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         userid = userid.toUpperCase();
         String display = userid_str + " = '" + userid + "'";
         String rpn = "'" + userid + "'";
-        // Type 3 is the UserID slot checked in getPossibleTypes.
-        RuleTreeItem ruleItem = new RuleTreeItem(display, 3, "UserID", rpn);
+        RuleTreeItem ruleItem = new RuleTreeItem(display, RuleTreeItem.USER_ID_ITEM, "UserID", rpn);
         lastSelectedItem.add(ruleItem);
         dtm.nodeStructureChanged(lastSelectedItem);
         wasModified = true;
@@ -588,8 +586,7 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         cicsname = cicsname.toUpperCase();
         String display = cicsname_str + " = '" + cicsname + "'";
         String rpn = "'" + cicsname + "'";
-        // Type 4 is the CICSname slot checked in getPossibleTypes.
-        RuleTreeItem ruleItem = new RuleTreeItem(display, 4, "CICSname", rpn);
+        RuleTreeItem ruleItem = new RuleTreeItem(display, RuleTreeItem.CICSNAME_ITEM, "CICSname", rpn);
         lastSelectedItem.add(ruleItem);
         dtm.nodeStructureChanged(lastSelectedItem);
         wasModified = true;
@@ -602,8 +599,7 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         luname = luname.toUpperCase();
         String display = luname_str + " = '" + luname + "'";
         String rpn = "'" + luname + "'";
-        // Type 5 is the LUname slot checked in getPossibleTypes.
-        RuleTreeItem ruleItem = new RuleTreeItem(display, 5, "LUname", rpn);
+        RuleTreeItem ruleItem = new RuleTreeItem(display, RuleTreeItem.LU_NAME_ITEM, "LUname", rpn);
         lastSelectedItem.add(ruleItem);
         dtm.nodeStructureChanged(lastSelectedItem);
         wasModified = true;
@@ -632,8 +628,8 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         listModel.removeAllElements();
 
         int type = rti.getType();
-        // Type 1 nodes take no values: Add is disabled and the list stays empty.
-        if (type == 1) {
+        // Root nodes take no values: Add is disabled and the list stays empty.
+        if (type == RuleTreeItem.ROOT_ITEM) {
           addButton.setEnabled(false);
         }
         else {
