@@ -251,12 +251,12 @@ public class PoliciesTree extends PresentationAdapter
      * Action 1010 is always disabled here whatever the superclass says; every other action keeps
      * the superclass result.
      */
-    public boolean shouldActionBeEnabled(int topLevelObject) {
+    public boolean shouldActionBeEnabled(int action) {
         Function f = unit.entry(entryOf.Public, "shouldActionBeEnabled");
 
-        boolean enabled = super.shouldActionBeEnabled(topLevelObject);
+        boolean enabled = super.shouldActionBeEnabled(action);
 
-        if(topLevelObject == 1010) enabled = false;
+        if(action == 1010) enabled = false;
 
         f.exitFunction(enabled);
         return enabled;

@@ -383,7 +383,7 @@ public class ServiceClassPanel  extends JPanel implements
 				int goalResponseTime = serviceClassDlg.getResponseTime();
 				int percentToGoal = serviceClassDlg.getPercentOfGoal();
 				int goalType = serviceClassDlg.getGoalType();
-				boolean needToInsertServiceClass = true;
+				boolean insertedServiceClass = true;
 				boolean deleted = true;
 				// A new class starts with an empty rule. An edit carries over the existing rule,
 				// because the class row is deleted and reinserted.
@@ -404,10 +404,10 @@ public class ServiceClassPanel  extends JPanel implements
 						fn.print("service class delete:  " + deleted);
 				}
 				// Insert Service Class
-				needToInsertServiceClass = Inserts.insertServiceClass(className, workloadName, rule);
+				insertedServiceClass = Inserts.insertServiceClass(className, workloadName, rule);
 				if (fn.isTracing(classOf.Detail))
-					fn.print("insert service class:  " + needToInsertServiceClass);
-				if (needToInsertServiceClass)
+					fn.print("insert service class:  " + insertedServiceClass);
+				if (insertedServiceClass)
 				{
 					// First delete base goal
 					deleted = Deletes.deleteFromGoal(className, className);
@@ -441,7 +441,7 @@ public class ServiceClassPanel  extends JPanel implements
 					}
 
 				}
-				else	// needToInsertServiceClass == false
+				else	// insertedServiceClass == false
 				{
 					if (fn.isTracing(classOf.Detail))
 						fn.print("insertServiceClass failed");					
@@ -547,14 +547,14 @@ public class ServiceClassPanel  extends JPanel implements
             {
                 // The name comes from column 0 of the selected row. It is shown as the
                 // confirmation message, with confirm_delete_str as the title.
-                String workspaceName = serviceClassModel.getValueAt(row, 0).toString();
-                int result = JOptionPane.showConfirmDialog(this, workspaceName, confirm_delete_str, JOptionPane.YES_NO_OPTION);
+                String className = serviceClassModel.getValueAt(row, 0).toString();
+                int result = JOptionPane.showConfirmDialog(this, className, confirm_delete_str, JOptionPane.YES_NO_OPTION);
                 if (result == JOptionPane.YES_OPTION) {
                     // Goals are deleted before the class row, in the same order as an edit in
                     // createOrEdit. Both results are ignored and Save is enabled whatever they
                     // return.
-                    Deletes.deleteFromGoal2(workspaceName);
-                    Deletes.deleteFromServiceClass(workspaceName);
+                    Deletes.deleteFromGoal2(className);
+                    Deletes.deleteFromServiceClass(className);
                     Goals.loadGoals();
                     ServiceClasses.loadServiceClasses();
                     ServiceClass[] serviceClasses = ServiceClasses.getServiceClasses();

@@ -29,15 +29,15 @@ public class Updates extends KCPDatabus {
      * Sets the INTERVAL parameter of the agent.
      * 
      * @param interval the interval value to set
-     * @param onlyUseIBM set to <code>true</code> to use the IBM WLM data
-     * @param duplicateCandle together with <code>onlyUseIBM</code>, set to
+     * @param useIBMRules set to <code>true</code> to use the IBM WLM data
+     * @param useCandleRules together with <code>useIBMRules</code>, set to
      *            <code>true</code> to use both the CANDLE and the IBM WLM data
      */
-    public static boolean updateInterval(String interval, boolean onlyUseIBM,
-                                         boolean duplicateCandle) {
-        // onlyUseIBM false gives "CANDLE" whatever duplicateCandle is. Only true/true gives
+    public static boolean updateInterval(String interval, boolean useIBMRules,
+                                         boolean useCandleRules) {
+        // useIBMRules false gives "CANDLE" whatever useCandleRules is. Only true/true gives
         // "BOTH".
-        String wlmType = getWLMType(onlyUseIBM, duplicateCandle);
+        String wlmType = getWLMType(useIBMRules, useCandleRules);
 
         PropertySet props = new PropertySet();
         props.putProperty("CP", "CP");
@@ -54,10 +54,10 @@ public class Updates extends KCPDatabus {
      * 
      * @param activeName the name of the Active policy that will be made
      *            Inactive
-     * @param resetPoid the name of the next service policy that will become
+     * @param nextActiveName the name of the next service policy that will become
      *            Active
      */
-    public static boolean resetActive(String activeName, String resetPoid) {
+    public static boolean resetActive(String activeName, String nextActiveName) {
         PropertySet props = new PropertySet();
         props.putProperty("STATUS", inactive_str);
         props.putProperty("SPNAME", activeName);
@@ -67,7 +67,7 @@ public class Updates extends KCPDatabus {
         if (runSQL("WLM12", props)) {
             props = new PropertySet();
             props.putProperty("STATUS", active_str);
-            props.putProperty("SPNAME", resetPoid);
+            props.putProperty("SPNAME", nextActiveName);
             if (runSQL("WLM12", props)) {
                 return true;
             }
@@ -105,11 +105,11 @@ public class Updates extends KCPDatabus {
 
     // Maps the two flags to the WLMTYPE value: (false, any) -> "CANDLE", (true, false) -> "IBM",
     // (true, true) -> "BOTH".
-    public static String getWLMType(boolean onlyUseIBM,
-                                    boolean duplicateCandle) {
+    public static String getWLMType(boolean useIBMRules,
+                                    boolean useCandleRules) {
         String wlmType;
-        if(onlyUseIBM) {
-            if(duplicateCandle) {
+        if(useIBMRules) {
+            if(useCandleRules) {
                 wlmType = both_str;
             } else {
                 wlmType = ibm_str;

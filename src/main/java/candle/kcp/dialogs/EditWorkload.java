@@ -96,7 +96,7 @@ public class EditWorkload
 
     public EditWorkload(Component owner,
                         String title,
-                        boolean noSpaces,
+                        boolean forceUppercase,
                         int nameLength,
                         int descrLength,
                         String name,
@@ -107,7 +107,7 @@ public class EditWorkload
         // returns.
         dialog = new JDialog(getOwningFrame(owner), title, true /*modal*/);
         showDescription = true;
-        init(noSpaces, nameLength, descrLength, name, description);
+        init(forceUppercase, nameLength, descrLength, name, description);
     }
 
     /**
@@ -115,16 +115,16 @@ public class EditWorkload
      */
     public EditWorkload(Component owner,
                         String title,
-                        boolean noSpaces,
+                        boolean forceUppercase,
                         int nameLength,
                         String name)
     {
         dialog = new JDialog(getOwningFrame(owner), title, true /*modal*/);
         showDescription = false;
-        init(noSpaces, nameLength, 0, name, null);
+        init(forceUppercase, nameLength, 0, name, null);
     }
 
-    private void init(boolean noSpaces,
+    private void init(boolean forceUppercase,
                       int nameLength,
                       int descrLength,
                       String name,
@@ -135,7 +135,7 @@ public class EditWorkload
 
         // The document has to be installed before setText, because replacing the document
         // afterwards would drop the text already set.
-        nameArea.setDocument(new DocX(noSpaces, nameLength));
+        nameArea.setDocument(new DocX(forceUppercase, nameLength));
         nameArea.setText(name);
         message.add(nameLabel, new GridBagConstraints(0, 0, 1,1, .0,.0,
                                                       GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,

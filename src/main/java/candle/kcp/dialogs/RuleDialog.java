@@ -354,20 +354,20 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
 
   public void popupRequested(MouseEvent me) {
     final Function function = unit.entry(entryOf.Public, "popupRequested");
-    JPopupMenu tp = null;
+    JPopupMenu popup = null;
     Object o = null;
     // A null path means the click was not on a node, so no menu is shown.
-    TreePath tp2 = theTree.getPathForLocation(me.getX(), me.getY());
-    if (tp2 != null) {
-      o = tp2.getLastPathComponent();
+    TreePath path = theTree.getPathForLocation(me.getX(), me.getY());
+    if (path != null) {
+      o = path.getLastPathComponent();
       if (o instanceof RuleTreeItem) {
         RuleTreeItem rti = (RuleTreeItem) o;
         lastSelectedItem = rti;
         boolean[] valids = null;
-        tp = new JPopupMenu(popper_str);
+        popup = new JPopupMenu(popper_str);
         // The root is never offered for deletion.
         if (lastSelectedItem != root) {
-          tp.add(deleteItem);
+          popup.add(deleteItem);
         }
 
         valids = getPossibleTypes(rti);
@@ -376,21 +376,21 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
         // the menu order follows the type order.
         int which = RuleTreeItem.TRAN_ID_ITEM;
         if (valids[which++])
-          tp.add(createTranID);
+          popup.add(createTranID);
         if (valids[which++])
-          tp.add(createUserId);
+          popup.add(createUserId);
         if (valids[which++])
-          tp.add(createCICSNAME);
+          popup.add(createCICSNAME);
         if (valids[which++])
-          tp.add(createLUName);
+          popup.add(createLUName);
 
-        MenuElement[] subMenus = tp.getSubElements();
+        MenuElement[] subMenus = popup.getSubElements();
         // When no item was added above, a placeholder keeps the popup from showing empty.
         if (subMenus == null || subMenus.length < 1) {
-          tp.add(noItems);
+          popup.add(noItems);
         }
 
-        tp.show(theTree, me.getX(), me.getY());
+        popup.show(theTree, me.getX(), me.getY());
       }
     }
 
@@ -458,15 +458,15 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
 
     if (source == addButton) {
 
-      CreateWhatsit dalog = new CreateWhatsit(new_value_str, true, 8);
-      if (dalog.isValid()) {
+      CreateWhatsit dialog = new CreateWhatsit(new_value_str, true, 8);
+      if (dialog.isValid()) {
         TreePath selectedPath = theTree.getSelectionPath();
         // Any change to the list needs a selected tree node to store into. With none, the action
         // does nothing.
         Object o = selectedPath == null ? null : selectedPath.getLastPathComponent();
         if (o instanceof RuleTreeItem) {
           RuleTreeItem rti = (RuleTreeItem) o;
-          String name = dalog.getName();
+          String name = dialog.getName();
           listModel.addElement(name);
           // The whole list, in display order, replaces the node's values.
           Object[] values = listModel.toArray();
@@ -489,14 +489,14 @@ public class RuleDialog extends JDialog implements ActionListener, TreeSelection
       if (selectedIndex >= 0) {
         String selectedValue = listModel.elementAt(selectedIndex).toString();
 
-        EditWhatsit dalog = new EditWhatsit(this, edit2_str, true, 8, selectedValue);
-        if (dalog.isValid()) {
+        EditWhatsit dialog = new EditWhatsit(this, edit2_str, true, 8, selectedValue);
+        if (dialog.isValid()) {
           TreePath selectedPath = theTree.getSelectionPath();
           Object o = selectedPath == null ? null : selectedPath.getLastPathComponent();
           if (o instanceof RuleTreeItem) {
 
             RuleTreeItem rti = (RuleTreeItem) o;
-            String name = dalog.getName();
+            String name = dialog.getName();
             // The comparison ignores case, so an edit that only changes letter case is dropped.
             if (!name.equalsIgnoreCase(selectedValue)) {
               listModel.remove(selectedIndex);

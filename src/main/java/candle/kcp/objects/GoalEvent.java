@@ -14,7 +14,7 @@ public class GoalEvent extends AWTEvent {
     super(evt);
   }
   
-  public GoalEvent(Object obj, int i) {
-    super(obj, i);
+  public GoalEvent(Object source, int id) {
+    super(source, id);
   }
 }

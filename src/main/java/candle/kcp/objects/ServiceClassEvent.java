@@ -13,7 +13,7 @@ public class ServiceClassEvent extends AWTEvent {
     super(evt);
   }
   
-  public ServiceClassEvent(Object obj, int i) {
-    super(obj, i);
+  public ServiceClassEvent(Object source, int id) {
+    super(source, id);
   }
 }

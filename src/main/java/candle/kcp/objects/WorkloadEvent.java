@@ -13,7 +13,7 @@ public class WorkloadEvent extends AWTEvent {
         super(evt);
     }
 
-    public WorkloadEvent(Object obj, int i) {
-        super(obj, i);
+    public WorkloadEvent(Object source, int id) {
+        super(source, id);
     }
 }
