@@ -99,28 +99,28 @@ public class TreeStylePanel extends EditAdapter implements ActionListener {
         Function function = unit.entry(entryOf.Public, "updateFromEditState()");
 
         // With no edit definition nothing is read, and the field keeps its text.
-        MutablePBased m = getEditDef();
-        PBasedModel p = null;
-        if (m != null) {
-            String key = (String) m.getProperty("-1021");
-            Object x1 = m.getProperty("-1029");
-            if (x1 instanceof PBasedModel) {
-                p = (PBasedModel) x1;
+        MutablePBased editDef = getEditDef();
+        PBasedModel componentState = null;
+        if (editDef != null) {
+            String key = (String) editDef.getProperty("-1021");
+            Object state = editDef.getProperty("-1029");
+            if (state instanceof PBasedModel) {
+                componentState = (PBasedModel) state;
                 // Only an Integer is shown. Any other value, or none, leaves the field's previous
                 // text in place; the cases differ only in the detail trace.
-                Object x2 = p.getProperty("ROW_HEIGHT");
-                if (x2 instanceof Integer) {
-                    int value = ((Integer) x2).intValue();
+                Object rowHeight = componentState.getProperty("ROW_HEIGHT");
+                if (rowHeight instanceof Integer) {
+                    int value = ((Integer) rowHeight).intValue();
                     heightArea.setText(Integer.toString(value));
                 } else if (function.isTracing(classOf.Detail)) {
-                    if (x2 != null)
-                        function.print("x1 is a " + x2.getClass().getName());
+                    if (rowHeight != null)
+                        function.print("rowHeight is a " + rowHeight.getClass().getName());
                     else
                         function.print("no ROW HEIGHT found");
                 }
             } else if (function.isTracing(classOf.Detail)) {
-                if (x1 != null)
-                    function.print("x2 is a " + x1.getClass().getName());
+                if (state != null)
+                    function.print("state is a " + state.getClass().getName());
                 else
                     function.print("no STATE found");
             }
@@ -227,20 +227,20 @@ public class TreeStylePanel extends EditAdapter implements ActionListener {
             try {
                 // The trimmed text is parsed. Non-numbers raise NumberFormatException and end in
                 // the catch, leaving the stored height unchanged.
-                int x1 = Integer.parseInt(s.trim());
+                int height = Integer.parseInt(s.trim());
                 if (function.isTracing(classOf.Detail)) {
-                    function.print("new value = " + Integer.toString(x1));
+                    function.print("new value = " + Integer.toString(height));
                 }
                 // This is the same lookup as in updateFromEditState, so a value written here is
                 // what that method reads back. If the edit definition or its nested model is
                 // missing, the number is dropped with no trace.
-                MutablePBased m = getEditDef();
-                PBasedModel p = null;
-                if (m != null) {
-                    Object x2 = m.getProperty("-1029");
-                    if (x2 instanceof PBasedModel) {
-                        p = (PBasedModel) x2;
-                        p.putProperty("ROW_HEIGHT", new Integer(x1));
+                MutablePBased editDef = getEditDef();
+                PBasedModel componentState = null;
+                if (editDef != null) {
+                    Object state = editDef.getProperty("-1029");
+                    if (state instanceof PBasedModel) {
+                        componentState = (PBasedModel) state;
+                        componentState.putProperty("ROW_HEIGHT", new Integer(height));
                     }
                 }
             } catch (Exception e) {

@@ -4225,28 +4225,28 @@ public class DocKcpBundle extends ResourceBundle implements Versioned
     private void loadMap() {
         // getDeclaredMethods returns methods in no fixed order, so if two tables ever share a key,
         // which value wins is not defined.
-        Method[] m = this.getClass().getDeclaredMethods();
-        Method tm;
-        Object[][] t;
-        String mn;
+        Method[] methods = this.getClass().getDeclaredMethods();
+        Method method;
+        Object[][] table;
+        String name;
 
         try {
-            for (int x = 0; x < m.length; x++) {
-                tm = m[x];
-                mn = tm.getName();
+            for (int x = 0; x < methods.length; x++) {
+                method = methods[x];
+                name = method.getName();
 
                 // Table methods are named "_oM<n>" or "<name>Contents"; a method named
                 // otherwise is not loaded.
-                if (mn.startsWith("_oM") || mn.endsWith("Contents")) {
+                if (name.startsWith("_oM") || name.endsWith("Contents")) {
                     // The null argument array invokes the method with no arguments. A method with
                     // this prefix that takes parameters or returns anything other than Object[][]
                     // throws here and ends the whole load.
-                    t = (Object[][])tm.invoke(this, null);
+                    table = (Object[][])method.invoke(this, null);
 
-                    for (int y = 0; y < t.length; y++) {
+                    for (int y = 0; y < table.length; y++) {
                         // Column 0 must be a String key and column 1 is the value. A repeated key
                         // within one table keeps its later row.
-                        map.put((String)t[y][0], t[y][1]);
+                        map.put((String)table[y][0], table[y][1]);
                     }
                 }
             }
@@ -4272,8 +4272,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned
      */
     public static final synchronized Bundle getBundle() {
         if (bundle == null) {
-			// The second argument must stay equal to this class's fully qualified name.
-			bundle = new Bundle("docomcics", "candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             // The same instance is registered twice, once by default and once under "dockcp", so
             // both names resolve to one object.

@@ -251,14 +251,14 @@ public String getDisplayValue( PBased parent,
     // Leading zeros parse fine, so the padded 1234 displays as "1,234" under an English locale.
     // Text that is empty, not numeric or outside the long range throws here and is returned as the
     // truncated string.
-    long tx = Long.parseLong(returnValue);
-    returnValue = externalNumberFormatter.format(tx);
+    long number = Long.parseLong(returnValue);
+    returnValue = externalNumberFormatter.format(number);
   }
-  catch(Exception ty)
+  catch(Exception e)
   {
     if( thisFx.isTracing( classOf.Detail) )
     {
-      thisFx.print( "     IGNORING EXCEPTION (formatting number): " + ty );
+      thisFx.print( "     IGNORING EXCEPTION (formatting number): " + e );
     }
   }
   return (String)thisFx.exitFunction( returnValue);
@@ -294,18 +294,17 @@ public String getDisplayValue( PBased parent,
 
     pendingValue = pendingValue.trim();
 
-    Number tx = null;
+    Number number = null;
     try
     {
       // The integer formatter parses from the start and stops at the decimal separator. For
       // example, "1,234.9" in an English locale gives 1234, which is then padded to 32 digits. If
       // parsing fails, or the number is too large for a long, the trimmed input is returned
       // unchanged.
-      tx = externalNumberFormatter.parse(pendingValue);
-      if( tx instanceof Long )
+      number = externalNumberFormatter.parse(pendingValue);
+      if( number instanceof Long )
       {
-        long gx = tx.longValue();
-        pendingValue = internalNumberFormatter.format(gx);
+        pendingValue = internalNumberFormatter.format(number.longValue());
       }
       else
       {
@@ -315,11 +314,11 @@ public String getDisplayValue( PBased parent,
         }
       }
     }
-    catch(Exception ty)
+    catch(Exception e)
     {
       if( thisFx.isTracing( classOf.Detail) )
       {
-        thisFx.print( "     IGNORING EXCEPTION (formatting number): " + ty );
+        thisFx.print( "     IGNORING EXCEPTION (formatting number): " + e );
       }
     }
     if( thisFx.isTracing( classOf.Detail) )

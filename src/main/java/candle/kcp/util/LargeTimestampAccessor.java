@@ -388,13 +388,13 @@ public String getDisplayValue
 
     // find out how many characters we have
     int internalLength = internalValue.length();
-    int LENGTH_DIFFERENCE = INTERNAL_TIMESTAMP_FORMAT_STRING.length();
+    int formatLength = INTERNAL_TIMESTAMP_FORMAT_STRING.length();
     
     // if the internal value is shorter than the format, we will
     // append zeros to the end of the string
-    if( internalLength < LENGTH_DIFFERENCE )
+    if( internalLength < formatLength )
     {
-      internalValue = appendZeros( internalValue, LENGTH_DIFFERENCE - internalLength);
+      internalValue = appendZeros( internalValue, formatLength - internalLength);
     }
 
     // now attempt to parse using the internal timestamp format
