@@ -19,7 +19,7 @@ import javax.swing.JTree;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 7, 8, 9 and 10 (cards): the CICSplex, service policy and service class cards. */
+/** The CICSplex, service policy and service class cards: save, revert, activate, override and help. */
 class CardsTest {
     private Workspace workspace;
     private JTree tree;

@@ -11,8 +11,8 @@ import java.util.List;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: reloading the workspace refreshes every adapter; and what the policy tree shows from
- * caches that a reload fills (job 3), which this class's JVM has not filled before. */
+/** Reloading the workspace refreshes every adapter; and what the policy tree shows from caches
+ * that a reload fills, which this class's JVM has not filled before. */
 class ReloadTest {
     @Test
     void reloadShowsWhatTheHubGainedMeanwhile() throws Exception {

@@ -19,8 +19,9 @@ import javax.swing.JTree;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3, 12, 16 and the tree's icons (25): the start, as the portal opens it. Job 21 is in
- * ReloadTest, as a reload refills the plug-in's caches for the whole run. */
+/** The start, as the portal opens it: the adapter types, the policy tree with its cards and icons,
+ * the workloads and service classes tables. The reload is in ReloadTest, as a reload refills the
+ * plug-in's caches for the whole run. */
 public class StartTest {
     /** The hub the start opens on: a second policy, the interval and type, a workload and a class. */
     public static final String SEED = "INSERT INTO KCP_POLICY VALUES ('ALPHA', 'First by name', 'Inactive');"

@@ -12,7 +12,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13, 14, 15 and the workload dialog's help (10): the workloads table and its dialogs. */
+/** The workloads table and its dialogs: create, edit, delete and the workload dialog's help. */
 class WorkloadsTest {
     private static String text(String key) {
         return KcpBundle.getBundle().getString(key);

@@ -18,7 +18,8 @@ import javax.swing.JTree;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6 and 22: the plug-in's popup actions, chosen from the workspace's popup menus. */
+/** The plug-in's popup actions, chosen from the workspace's popup menus: create and delete a
+ * service policy, purge selected tasks. */
 class PopupActionsTest {
     private Workspace workspace;
     private JTree tree;

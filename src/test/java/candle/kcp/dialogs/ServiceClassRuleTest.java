@@ -14,7 +14,7 @@ import java.util.List;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 19 and 20 and the rule dialog's help (10): the rule editor, and deleting a class. */
+/** The rule editor with its help, and deleting a class. */
 class ServiceClassRuleTest extends ServiceClassesScreen {
     @Test
     void editsTheRuleAndDeletesTheClass() throws Exception {

@@ -12,8 +12,9 @@ import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17 and 18 and the class dialog's help (10): the service classes table and its dialog. The
- * plug-in caches the classes for the whole run, so jobs 19 and 20 run in ServiceClassRuleTest. */
+/** The service classes table and its dialog: create, edit and the dialog's help. The plug-in
+ * caches the classes for the whole run, so the rule edit and the delete run in
+ * ServiceClassRuleTest. */
 class ServiceClassesTest extends ServiceClassesScreen {
     private Dialog classDialog(String button, String title, String workload, int seconds) throws Exception {
         Ui.click(workspace, button);

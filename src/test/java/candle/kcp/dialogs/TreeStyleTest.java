@@ -9,7 +9,7 @@ import java.awt.Dialog;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the tree style page of the properties editor sets the policy tree's row height. */
+/** The tree style page of the properties editor sets the policy tree's row height. */
 class TreeStyleTest {
     private void setRowHeight(JTree tree, String height) throws Exception {
         Ui.popup(tree, 5, 5);

@@ -8,7 +8,7 @@ import candle.kjr.resource.BundleManager;
 import java.awt.event.KeyEvent;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 25 and 26: the plug-in's bundles, registered and read as the portal and the cards do. */
+/** The plug-in's bundles, registered and read as the portal and the cards do. */
 class BundlesTest {
     @Test
     void textsMnemonicsAndImages() {

@@ -12,7 +12,7 @@ import com.objectspace.jgl.Pair;
 import java.text.NumberFormat;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 23 and 24: the table-cell accessors, as the portal calls them. */
+/** The table-cell accessors, as the portal calls them. */
 class AccessorsTest {
     /** A table cell whose "-15040" holds an (internal, display) pair. */
     static class TypedValue extends PropertySet implements Typed {
