@@ -210,7 +210,7 @@ public class KCPDatabus
 		function.print(new Throwable().getStackTrace()[2].toString());
 		function.print(queryName);
 
-		// Enumerte the property names; a query sent with no parameters has none
+		// Enumerate the property names; a query sent with no parameters has none
 		Enumeration keys = (queryParameters == null) ? null : queryParameters.propertyNames();
 		while (keys != null && keys.hasMoreElements())
 		{

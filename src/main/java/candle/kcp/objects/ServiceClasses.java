@@ -111,8 +111,7 @@ public class ServiceClasses {
     }
     
     public boolean equals(Object o) {
-      boolean result = false;
-      return result;
+      return false;
     }
   }
   

@@ -92,8 +92,7 @@ public class Workloads {
         }
         
         public boolean equals(Object o) {
-            boolean result = false;
-            return result;
+            return false;
         }
     }
     
